@@ -1,0 +1,20 @@
+package si.torbevel.connect;
+
+/**
+ * Opaque native pointer; never freed here, and the second constructor argument is ignored.
+ */
+public class SWIGTYPE_p_unsigned_long {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_long(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_long() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_long obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
