@@ -17,6 +17,10 @@ public class CCoverageFormatBase {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
   protected void finalize() {
     delete();
   }

@@ -17,6 +17,10 @@ public class CDocumentController {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  protected void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
   @Override
   protected void finalize() {
     delete();

@@ -21,6 +21,10 @@ public class CProfilerFormatBase {
         return (obj == null) ? 0 : obj.swigCPtr;
     }
 
+    protected void swigSetCMemOwn(boolean own) {
+        swigCMemOwn = own;
+    }
+
     @Override
     protected void finalize() {
         delete();

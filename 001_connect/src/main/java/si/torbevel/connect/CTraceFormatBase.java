@@ -26,6 +26,10 @@ public class CTraceFormatBase {
         return (obj == null) ? 0 : obj.swigCPtr;
     }
 
+    protected void swigSetCMemOwn(boolean own) {
+        swigCMemOwn = own;
+    }
+
     @Override
     protected void finalize() {
         delete();

@@ -266,7 +266,7 @@ public class connectJNI {
   public final static native long new_CDAQSample();
   public final static native int CDAQSample_getIndex(long jarg1, CDAQSample jarg1_);
   public final static native int CDAQSample_getCoreID(long jarg1, CDAQSample jarg1_);
-  public final static native long CDAQSample_getTime(long jarg1, CDAQSample jarg1_);
+  public final static native BigInteger CDAQSample_getTime(long jarg1, CDAQSample jarg1_);
   public final static native long CDAQSample_getData(long jarg1, CDAQSample jarg1_);
   public final static native void delete_CDAQSample(long jarg1);
   public final static native long new_CDAQInfo();
@@ -281,8 +281,8 @@ public class connectJNI {
    * Constructor argument order is four longs and then three booleans. The getters below follow the
    * same order, so swapping arguments silently swaps the fields.
    */
-  public final static native long new_CDAQStatus(long jarg1, long jarg2, long jarg3, long jarg4, boolean jarg5, boolean jarg6, boolean jarg7);
-  public final static native long CDAQStatus_getTime(long jarg1, CDAQStatus jarg1_);
+  public final static native long new_CDAQStatus(BigInteger jarg1, long jarg2, long jarg3, long jarg4, boolean jarg5, boolean jarg6);
+  public final static native BigInteger CDAQStatus_getTime(long jarg1, CDAQStatus jarg1_);
   public final static native long CDAQStatus_getLastLoopTime(long jarg1, CDAQStatus jarg1_);
   public final static native long CDAQStatus_getNumSamplesAvailable(long jarg1, CDAQStatus jarg1_);
   public final static native long CDAQStatus_getNumLoops(long jarg1, CDAQStatus jarg1_);
@@ -375,7 +375,7 @@ public class connectJNI {
      * constructor or method are told apart by the numeric suffix in the name.
      */
     public final static native long new_CVariable__SWIG_0();
-    public final static native long new_CVariable__SWIG_1(String jarg1, String jarg2, String jarg3, int jarg4, int jarg5);
+    public final static native long new_CVariable__SWIG_1(String jarg1, String jarg2, String jarg3, BigInteger jarg4, int jarg5);
     /**
      * Instance entry points take the object's address and, next to it, the Java object that holds
      * that address. Passing the object keeps it reachable for the whole native call, so the
@@ -891,7 +891,7 @@ public class connectJNI {
 	 */
 	public static final native void CIDEController_setOption__SWIG_3(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
 	public static final native void CIDEController_setOption_str(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
-	public static final native void CIDEController_setOption__SWIG_4(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
+	public static final native void CIDEController_setOption__SWIG_4(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	public static final native void CIDEController_setOption_u32(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
 	public static final native void CIDEController_setOption__SWIG_5(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	public static final native void CIDEController_setOption_f64(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
@@ -933,13 +933,13 @@ public class connectJNI {
 	public static final native void CIDEController_removeDynamicOption__SWIG_3(long jarg1, CIDEController jarg1_, String jarg2);
 	public static final native void CIDEController_commitOptions__SWIG_0(long jarg1, CIDEController jarg1_, String jarg2);
 	public static final native void CIDEController_commitOptions__SWIG_1(long jarg1, CIDEController jarg1_, long jarg2);
-	public static final native String CIDEController_serviceCall__SWIG_0(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
+	public static final native String CIDEController_serviceCall__SWIG_0(long jarg1, CIDEController jarg1_, String jarg2, String jarg3, int jarg4);
 	/**
 	 * Both maps are passed by address together with their proxies. The second map may be written
 	 * by native code, so it must stay reachable until the call returns.
 	 */
-	public static final native String CIDEController_serviceCall__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2, long jarg3, StrStrMap jarg4, long jarg5, StrStrMap jarg6);
-	public static final native int CIDEController_setInterruptsDisable__SWIG_0(long jarg1, CIDEController jarg1_, int jarg2);
+	public static final native String CIDEController_serviceCall__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
+	public static final native long CIDEController_setInterruptsDisable__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2);
 	public static final native int CIDEController_setInterruptsDisable__SWIG_1(long jarg1, CIDEController jarg1_);
 	public static final native String CIDEController_cdToWinIDEAWorkspaceDir(long jarg1, CIDEController jarg1_);
 	public static final native String CIDEController_getLicenseDescription(long jarg1, CIDEController jarg1_);
@@ -1736,7 +1736,7 @@ public class connectJNI {
    * Area ids cross as BigInteger, not long, so the full unsigned 64-bit range fits. For example,
    * 2^64 - 1 would read as -1 in a Java long.
    */
-  public final static native java.math.BigInteger CProfilerArea2_getAreaId(long jarg1, CProfilerArea2 jarg1_);
+  public final static native long CProfilerArea2_getAreaId(long jarg1, CProfilerArea2 jarg1_);
   public final static native long CProfilerArea2_getValue(long jarg1, CProfilerArea2 jarg1_);
   public final static native long CProfilerArea2_getLineNumber(long jarg1, CProfilerArea2 jarg1_);
   public final static native long CProfilerArea2_getParentHandle(long jarg1, CProfilerArea2 jarg1_);
@@ -1748,7 +1748,7 @@ public class connectJNI {
    * The long argument picks a state within this area, and the answer is a separate area id of the
    * same BigInteger kind.
    */
-  public final static native java.math.BigInteger CProfilerArea2_getStateAreaId(long jarg1, CProfilerArea2 jarg1_, long jarg2);
+  public final static native long CProfilerArea2_getStateAreaId(long jarg1, CProfilerArea2 jarg1_, long jarg2);
   /**
    * Static, with the long being a handle value rather than an object address, so no proxy goes
    * with it.
@@ -1757,8 +1757,8 @@ public class connectJNI {
   /**
    * Two overloads map a handle to an area id, one with an extra long argument and one without.
    */
-  public final static native java.math.BigInteger CProfilerArea2_handle2AreaId__SWIG_0(long jarg1, long jarg2);
-  public final static native java.math.BigInteger CProfilerArea2_handle2AreaId__SWIG_1(long jarg1);
+  public final static native long CProfilerArea2_handle2AreaId__SWIG_0(long jarg1, long jarg2);
+  public final static native long CProfilerArea2_handle2AreaId__SWIG_1(long jarg1);
   public final static native long new_CProfilerArea2();
   public final static native void delete_CProfilerArea2(long jarg1);
   /**
@@ -1769,7 +1769,7 @@ public class connectJNI {
   public final static native boolean CProfilerAreaIterator_hasNext(long jarg1, CProfilerAreaIterator jarg1_);
   public final static native long CProfilerAreaIterator_next(long jarg1, CProfilerAreaIterator jarg1_);
   public final static native void delete_CProfilerAreaIterator(long jarg1);
-  public final static native java.math.BigInteger CProfilerStatistics2_getAreaId(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native long CProfilerStatistics2_getAreaId(long jarg1, CProfilerStatistics2 jarg1_);
   public final static native long CProfilerStatistics2_getHandle(long jarg1, CProfilerStatistics2 jarg1_);
   public final static native String CProfilerStatistics2_getAreaName(long jarg1, CProfilerStatistics2 jarg1_);
   public final static native String CProfilerStatistics2_getParentAreaName(long jarg1, CProfilerStatistics2 jarg1_);
@@ -1815,7 +1815,7 @@ public class connectJNI {
   public final static native double CProfilerTimeEvent_getFloatValue(long jarg1, CProfilerTimeEvent jarg1_);
   public final static native String CProfilerTimeEvent_getUnit(long jarg1, CProfilerTimeEvent jarg1_);
   public final static native long CProfilerTimeEvent_getTime(long jarg1, CProfilerTimeEvent jarg1_);
-  public final static native java.math.BigInteger CProfilerTimeEvent_getAreaId(long jarg1, CProfilerTimeEvent jarg1_);
+  public final static native long CProfilerTimeEvent_getAreaId(long jarg1, CProfilerTimeEvent jarg1_);
   public final static native String CProfilerTimeEvent_toString(long jarg1, CProfilerTimeEvent jarg1_);
   public final static native long new_CProfilerTimeEvent();
   public final static native void delete_CProfilerTimeEvent(long jarg1);
@@ -1840,23 +1840,23 @@ public class connectJNI {
    * Areas can be found by BigInteger id, or by an int type plus a name, optionally narrowed by a
    * long or by a second string.
    */
-  public final static native long CProfilerData2_getArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, java.math.BigInteger jarg2);
+  public final static native long CProfilerData2_getArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2);
   /**
    * The has-checks pair with the get calls of matching arguments. Calling the has form first lets
    * a caller test presence without going through the get call.
    */
   public final static native boolean CProfilerData2_hasArea(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
-  public final static native long CProfilerData2_getArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
-  public final static native long CProfilerData2_getArea__SWIG_2(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
-  public final static native long CProfilerData2_getArea__SWIG_3(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4);
-  public final static native boolean CProfilerData2_hasStatisticsForArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, java.math.BigInteger jarg2);
-  public final static native long CProfilerData2_getStatistics__SWIG_0(long jarg1, CProfilerData2 jarg1_, java.math.BigInteger jarg2);
-  public final static native boolean CProfilerData2_hasStatisticsForArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
-  public final static native long CProfilerData2_getStatistics__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
+  public final static native long CProfilerData2_getArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2);
+  public final static native long CProfilerData2_getArea__SWIG_2(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
+  public final static native long CProfilerData2_getArea__SWIG_3(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
+  public final static native boolean CProfilerData2_hasStatisticsForArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2);
+  public final static native long CProfilerData2_getStatistics__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2);
+  public final static native boolean CProfilerData2_hasStatisticsForArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2);
+  public final static native long CProfilerData2_getStatistics__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2);
   public final static native boolean CProfilerData2_hasStatisticsForStateArea(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
-  public final static native long CProfilerData2_getStatistics__SWIG_2(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
-  public final static native boolean CProfilerData2_hasStatisticsForFunction__SWIG_0(long jarg1, CProfilerData2 jarg1_, java.math.BigInteger jarg2, String jarg3);
-  public final static native long CProfilerData2_getStatisticsForFunction__SWIG_0(long jarg1, CProfilerData2 jarg1_, java.math.BigInteger jarg2, String jarg3);
+  public final static native long CProfilerData2_getStatistics__SWIG_2(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
+  public final static native boolean CProfilerData2_hasStatisticsForFunction__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2, String jarg3);
+  public final static native long CProfilerData2_getStatisticsForFunction__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2, String jarg3);
   public final static native boolean CProfilerData2_hasStatisticsForFunction__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4);
   public final static native long CProfilerData2_getStatisticsForFunction__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4);
   /**
@@ -2193,7 +2193,7 @@ public final static native String CTraceTimeEvent_getFunc(long jarg1, CTraceTime
 public final static native String CTraceTimeEvent_getLabel(long jarg1, CTraceTimeEvent jarg1_);
 public final static native String CTraceTimeEvent_getSrc(long jarg1, CTraceTimeEvent jarg1_);
 public final static native String CTraceTimeEvent_getBusActivity(long jarg1, CTraceTimeEvent jarg1_);
-public final static native void CTraceTimeEvent_getOnChipData(long jarg1, CTraceTimeEvent jarg1_, long jarg2, VectorDWORD jarg2_);
+public final static native void CTraceTimeEvent_getOnChipData(long jarg1, CTraceTimeEvent jarg1_, long jarg2, VectorOnChipData jarg2_);
 /**
  * The AUX channel is chosen by a String argument. getAuxChannels fills a StrVector with strings of
  * that kind.
@@ -2885,21 +2885,21 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 */
 	public final static native void delete_CInstruction(long jarg1);
 
-	public final static native long new_CPartitionCodeInfo(long jarg1);
+	public final static native long new_CPartitionCodeInfo(long jarg1, IVectorInstructions jarg1_);
 
-	public final static native long CPartitionCodeInfo_getInstructionAtAddress(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native long CPartitionCodeInfo_getInstructionAtAddress(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
 	public final static native long CPartitionCodeInfo_getInstructionAtIndex(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
 
-	public final static native long CPartitionCodeInfo_getIndexForAddress(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native long CPartitionCodeInfo_getIndexForAddress(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
-	public final static native String CPartitionCodeInfo_getFunction(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native String CPartitionCodeInfo_getFunction(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
-	public final static native String CPartitionCodeInfo_getFile(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native String CPartitionCodeInfo_getFile(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
-	public final static native int CPartitionCodeInfo_getLine(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native int CPartitionCodeInfo_getLine(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
-	public final static native String CPartitionCodeInfo_getSrcCode(long jarg1, CPartitionCodeInfo jarg1_, long jarg2);
+	public final static native String CPartitionCodeInfo_getSrcCode(long jarg1, CPartitionCodeInfo jarg1_, BigInteger jarg2);
 
 	public final static native void CPartitionCodeInfo_getCalledFunctions(long jarg1, CPartitionCodeInfo jarg1_, String jarg2, int jarg3, long jarg4, StrVector jarg5);
 
@@ -3004,7 +3004,7 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 
 	public final static native long new_CWinIDEAVersion__SWIG_1(short jarg1, short jarg2, int jarg3, int jarg4);
 
-	public final static native long new_CWinIDEAVersion__SWIG_2(String jarg1);
+	public final static native long new_CWinIDEAVersion__SWIG_2(short jarg1, short jarg2, int jarg3, int jarg4, long jarg5);
 
 	public final static native int CWinIDEAVersion_getMajor(long jarg1, CWinIDEAVersion jarg1_);
 
@@ -3033,9 +3033,9 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * followed by a VectorBYTE in __SWIG_1. The shared leading longs keep the same positions in
 	 * both.
 	 */
-	public final static native void CUMIController_write__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, String jarg6);
+	public final static native void CUMIController_write__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2, int jarg3);
 
-	public final static native void CUMIController_write__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg7);
+	public final static native void CUMIController_write__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, int jarg3, long jarg4, long jarg5, String jarg6);
 
 	public final static native void CUMIController_read(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg6);
 
@@ -3421,15 +3421,15 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * This and the entry points below that take no CTestBench handle are static. They act only on
 	 * the objects passed in and need no bench instance.
 	 */
-	public final static native void CTestBench_addUserInfoToReportConfig(long jarg1, CTestReportConfig jarg1_, String jarg2, String jarg3);
+	public final static native void CTestBench_addUserInfoToReportConfig(long jarg1, CTestReportConfig jarg1_, String jarg2, String jarg3, String jarg4, String jarg5);
 
 	/**
 	 * All four writers take the same pair: a results vector and a report configuration.
 	 */
-	public final static native void CTestBench_saveTestResults(long jarg1, TestResultsVector jarg1_, long jarg2, CTestReportConfig jarg2_);
-	public final static native void CTestBench_saveCSV(long jarg1, TestResultsVector jarg1_, long jarg2, CTestReportConfig jarg2_);
-	public final static native void CTestBench_saveYAML(long jarg1, TestResultsVector jarg1_, long jarg2, CTestReportConfig jarg2_);
-	public final static native void CTestBench_saveXML(long jarg1, TestResultsVector jarg1_, long jarg2, CTestReportConfig jarg2_);
+	public final static native void CTestBench_saveTestResults(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestReportConfig jarg2_);
+	public final static native void CTestBench_saveCSV(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestReportConfig jarg2_);
+	public final static native void CTestBench_saveYAML(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestReportConfig jarg2_);
+	public final static native void CTestBench_saveXML(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestReportConfig jarg2_);
 
 	/**
 	 * Takes the environment configuration, a debug facade, an IDE controller and an int.
@@ -3447,7 +3447,7 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	public final static native void CTestBench_configureInterrupts(long jarg1, CTestEnvironmentConfig jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, long jarg3, StrStrMap jarg3_);
 	public final static native void CTestBench_restoreInterrupts(long jarg1, CTestEnvironmentConfig jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, long jarg3, StrStrMap jarg3_);
 
-	public final static native void CTestBench_execTestCaseInitSequence(long jarg1, CTestCaseTargetInitConfig jarg1_, long jarg2, CDebugFacade jarg2_, int jarg3);
+	public final static native boolean CTestBench_execTestCaseInitSequence(long jarg1, CTestCaseTargetInitConfig jarg1_, long jarg2, ConnectionMgr jarg2_, long jarg3, CDebugFacade jarg3_, int jarg4, boolean jarg5);
 	public final static native void CTestBench_configureBreakpointsForInit(int jarg1, long jarg2, CIDEController jarg2_);
 
 	/**
@@ -3784,8 +3784,8 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * is passed along so the result stays reachable for the call.
 	 */
 	public final static native void CTestReportStatistic_analyzeResult(long jarg1, CTestReportStatistic jarg1_, long jarg2, CTestResult jarg2_);
-	public final static native long CTestReportStatistic_getErrors(long jarg1, CTestReportStatistic jarg1_);
-	public final static native long CTestReportStatistic_getFailures(long jarg1, CTestReportStatistic jarg1_);
+	public final static native int CTestReportStatistic_getErrors(long jarg1, CTestReportStatistic jarg1_);
+	public final static native int CTestReportStatistic_getFailures(long jarg1, CTestReportStatistic jarg1_);
 	public final static native void CTestReportStatistic_serialize(long jarg1, CTestReportStatistic jarg1_, long jarg2, IEmitter jarg2_);
 	public final static native void delete_CTestReportStatistic(long jarg1);
 	public final static native long new_CTestFunction__SWIG_0();
@@ -3846,10 +3846,10 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	public final static native long CTestCase_getTestResults__SWIG_1(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_);
 	public final static native void CTestCase_itestCpp__SWIG_2(long jarg1, CTestCase jarg1_, String jarg2, long jarg3, StrVector jarg3_, boolean jarg4);
 	public final static native void CTestCase_itestCpp__SWIG_3(long jarg1, CTestCase jarg1_, String jarg2, long jarg3, StrVector jarg3_);
-	public final static native void CTestCase_runTest__SWIG_1(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, boolean jarg4);
-	public final static native void CTestCase_runTest__SWIG_2(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_);
-	public final static native void CTestCase_runTest__SWIG_3(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, boolean jarg4, long jarg5, CTestFilter jarg5_);
-	public final static native void CTestCase_runTest__SWIG_4(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, int jarg4, boolean jarg5, long jarg6, CTestFilter jarg6_);
+	public final static native void CTestCase_runTest__SWIG_1(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, int jarg3, boolean jarg4, long jarg5, CTestFilter jarg5_, long jarg6, CTestFilterController jarg6_);
+	public final static native void CTestCase_runTest__SWIG_2(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, boolean jarg4);
+	public final static native void CTestCase_runTest__SWIG_3(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_);
+	public final static native void CTestCase_runTest__SWIG_4(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, boolean jarg4, long jarg5, CTestFilter jarg5_);
 	/**
 	 * Needs no `CTestCase` address. The value belongs to the class, not to one test case.
 	 */
@@ -3909,7 +3909,7 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * Takes a `CTestSpecification` as its first argument and no `CTestCase`, so it runs without a
 	 * test-case instance.
 	 */
-	public final static native boolean CTestCase_applyDryRun(long jarg1, CTestSpecification jarg1_, long jarg2, CTestDryRun jarg2_, long jarg3, CTestResult jarg3_);
+	public final static native boolean CTestCase_applyDryRun(long jarg1, CTestSpecification jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, CTestResult jarg3_);
 	public final static native void CTestCase_setEnableStub(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, String jarg3, boolean jarg4);
 	public final static native void CTestCase_setEnableTestPoint(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, String jarg3, boolean jarg4);
 	public final static native long new_CTestAnalyzer(long jarg1, CTestBase jarg1_);
@@ -4368,12 +4368,12 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * Takes the same name as the overload above but adds an int argument, which selects one script
 	 * slot. The same int index is used by the script error and output getters and setters below.
 	 */
-	public final static native boolean CTestResult_isScriptError__SWIG_1(long jarg1, CTestResult jarg1_, int jarg2);
+	public final static native boolean CTestResult_isScriptError__SWIG_1(long jarg1, CTestResult jarg1_, String jarg2);
 	public final static native boolean CTestResult_isTestPointError(long jarg1, CTestResult jarg1_);
 	public final static native boolean CTestResult_isStubError(long jarg1, CTestResult jarg1_);
 	public final static native boolean CTestResult_isStackUsageError(long jarg1, CTestResult jarg1_);
-	public final static native String CTestResult_getScriptError(long jarg1, CTestResult jarg1_, int jarg2);
-	public final static native String CTestResult_getScriptOutput(long jarg1, CTestResult jarg1_, int jarg2);
+	public final static native String CTestResult_getScriptError(long jarg1, CTestResult jarg1_, String jarg2);
+	public final static native String CTestResult_getScriptOutput(long jarg1, CTestResult jarg1_, String jarg2);
 	public final static native long CTestResult_getPreConditionResults(long jarg1, CTestResult jarg1_, boolean jarg2);
 	public final static native long CTestResult_getAssertResults(long jarg1, CTestResult jarg1_, boolean jarg2);
 	public final static native long CTestResult_getLogResult(long jarg1, CTestResult jarg1_, boolean jarg2);
@@ -4415,14 +4415,14 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	public final static native void CTestResult_setTargetExceptionStr(long jarg1, CTestResult jarg1_, String jarg2);
 	public final static native void CTestResult_setScriptError(long jarg1, CTestResult jarg1_, int jarg2, String jarg3);
 	public final static native void CTestResult_setScriptOutput(long jarg1, CTestResult jarg1_, int jarg2, String jarg3);
-	public final static native void CTestResult_appendScriptError(long jarg1, CTestResult jarg1_, int jarg2, String jarg3);
-	public final static native void CTestResult_appendScriptOutput(long jarg1, CTestResult jarg1_, int jarg2, String jarg3);
+	public final static native void CTestResult_appendScriptError(long jarg1, CTestResult jarg1_, String jarg2, String jarg3);
+	public final static native void CTestResult_appendScriptOutput(long jarg1, CTestResult jarg1_, String jarg2, String jarg3);
 	public final static native void CTestResult_addDryRunAssignment(long jarg1, CTestResult jarg1_, String jarg2, String jarg3);
 	public final static native void CTestResult_addDiagram(long jarg1, CTestResult jarg1_, String jarg2);
 	/**
 	 * A static conversion with no receiver object. Only the int is sent across.
 	 */
-	public final static native String CTestResult_funcType2PyVarName(int jarg1);
+	public final static native String CTestResult_funcType2PyVarName(String jarg1);
 	public final static native void delete_CTestResult(long jarg1);
 	public final static native String IEmitter_getIndent(long jarg1, IEmitter jarg1_);
 	public final static native void IEmitter_setIndent(long jarg1, IEmitter jarg1_, String jarg2);
@@ -4488,12 +4488,12 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 	 * must stay reachable while the emitter is in use, because the emitter keeps writing to that
 	 * stream.
 	 */
-	public final static native long EmitterFactory_createYamlEmitter(long jarg1, IStream jarg1_);
-	public final static native long EmitterFactory_createXmlEmitter(long jarg1, IStream jarg1_);
+	public final static native long EmitterFactory_createYamlEmitter(long jarg1, ICStream jarg1_);
+	public final static native long EmitterFactory_createXmlEmitter(long jarg1, ICStream jarg1_);
 	/**
 	 * The CSV emitter also takes a string and a boolean, which are forwarded unchanged.
 	 */
-	public final static native long EmitterFactory_createCSVEmitter(long jarg1, IStream jarg1_, String jarg2, boolean jarg3);
+	public final static native long EmitterFactory_createCSVEmitter(long jarg1, ICStream jarg1_, String jarg2, boolean jarg3);
 	public final static native long new_EmitterFactory();
 	public final static native void delete_EmitterFactory(long jarg1);
 	public final static native long new_CTestSpecification__SWIG_0();
@@ -5166,14 +5166,14 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
   public final static native long new_CCodeStoreItem(long jarg0, ConnectionMgr jarg0_); 
   public final static native void delete_CCodeStoreItem(long jarg0); 
 
-  public final static native long CCodeStoreItem_getAddress(long jarg0, CCodeStoreItem jarg0_); 
-  public final static native long CCodeStoreItem_getLastAddress(long jarg0, CCodeStoreItem jarg0_); 
-  public final static native long CCodeStoreItem_getSize(long jarg0, CCodeStoreItem jarg0_); 
+  public final static native BigInteger CCodeStoreItem_getAddress(long jarg1, CCodeStoreItem jarg1_); 
+  public final static native BigInteger CCodeStoreItem_getLastAddress(long jarg1, CCodeStoreItem jarg1_); 
+  public final static native BigInteger CCodeStoreItem_getSize(long jarg1, CCodeStoreItem jarg1_); 
   /**
    * Returns the byte as a Java short, so an unsigned 8-bit value keeps its full 0..255 range
    * without turning negative.
    */
-  public final static native short CCodeStoreItem_getAt(long jarg0, CCodeStoreItem jarg0_, long jarg1); 
+  public final static native short CCodeStoreItem_getAt(long jarg1, CCodeStoreItem jarg1_, BigInteger jarg2); 
   public final static native void CCodeStoreItem_getData(long jarg0, CCodeStoreItem jarg0_, long jarg1, VectorBYTE jarg1_); 
 
   public final static native long new_CCodeStore(long jarg0, ConnectionMgr jarg0_); 
@@ -5184,10 +5184,10 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
   /**
    * The long before the file name and the long after it are forwarded unchanged.
    */
-  public final static native void CCodeStore_load(long jarg0, CCodeStore jarg0_, long jarg1, String jarg2, long jarg3); 
-  public final static native void CCodeStore_save(long jarg0, CCodeStore jarg0_, long jarg1, String jarg2, long jarg3); 
-  public final static native void CCodeStore_insert(long jarg0, CCodeStore jarg0_, long jarg1, long jarg2, VectorBYTE jarg2_); 
-  public final static native void CCodeStore_exclude(long jarg0, CCodeStore jarg0_, long jarg1, long jarg2); 
+  public final static native void CCodeStore_load(long jarg1, CCodeStore jarg1_, long jarg2, String jarg3, BigInteger jarg4); 
+  public final static native void CCodeStore_save(long jarg1, CCodeStore jarg1_, long jarg2, String jarg3, BigInteger jarg4); 
+  public final static native void CCodeStore_insert(long jarg1, CCodeStore jarg1_, BigInteger jarg2, long jarg3, VectorBYTE jarg3_); 
+  public final static native void CCodeStore_exclude(long jarg1, CCodeStore jarg1_, BigInteger jarg2, BigInteger jarg3); 
   public final static native boolean CCodeStore_empty(long jarg0, CCodeStore jarg0_); 
   public final static native int CCodeStore_numItems(long jarg0, CCodeStore jarg0_); 
   /**
@@ -5195,14 +5195,14 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
    * returns an int.
    */
   public final static native long CCodeStore_getItem(long jarg0, CCodeStore jarg0_, int jarg1); 
-  public final static native int CCodeStore_findItem(long jarg0, CCodeStore jarg0_, long jarg1); 
+  public final static native int CCodeStore_findItem(long jarg1, CCodeStore jarg1_, BigInteger jarg2); 
   /**
    * Fills the given VectorBYTE and also returns a long.
    */
-  public final static native long CCodeStore_getBuffer(long jarg0, CCodeStore jarg0_, long jarg1, long jarg2, VectorBYTE jarg2_); 
-  public final static native long CCodeStore_getTotal(long jarg0, CCodeStore jarg0_); 
-  public final static native long CCodeStore_getRangeLo(long jarg0, CCodeStore jarg0_); 
-  public final static native long CCodeStore_getRangeHi(long jarg0, CCodeStore jarg0_); 
+  public final static native BigInteger CCodeStore_getBuffer(long jarg1, CCodeStore jarg1_, BigInteger jarg2, long jarg3, VectorBYTE jarg3_); 
+  public final static native BigInteger CCodeStore_getTotal(long jarg1, CCodeStore jarg1_); 
+  public final static native BigInteger CCodeStore_getRangeLo(long jarg1, CCodeStore jarg1_); 
+  public final static native BigInteger CCodeStore_getRangeHi(long jarg1, CCodeStore jarg1_); 
   public final static native boolean CCodeStore_report(long jarg0, CCodeStore jarg0_, String jarg1, boolean jarg2, String jarg3, long jarg4); 
   /**
    * Takes two more stores as handle-and-object pairs, which keeps both reachable for the whole
@@ -5260,8 +5260,8 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
    * A 64-bit unsigned value shares Java's signed long. If the bits are passed unchanged, values
    * above 9223372036854775807 read as negative; for example, all ones reads as -1.
    */
-  public final static native void SValue_m_UINT64_set(long jarg0, SValue jarg0_, long jarg1); 
-  public final static native long SValue_m_UINT64_get(long jarg0, SValue jarg0_); 
+  public final static native void SValue_m_UINT64_set(long jarg1, SValue jarg1_, BigInteger jarg2); 
+  public final static native BigInteger SValue_m_UINT64_get(long jarg1, SValue jarg1_); 
   public final static native void SValue_m_INT64_set(long jarg0, SValue jarg0_, long jarg1); 
   public final static native long SValue_m_INT64_get(long jarg0, SValue jarg0_); 
   public final static native void SValue_m_FLOAT64_set(long jarg0, SValue jarg0_, double jarg1); 
@@ -5525,8 +5525,8 @@ public final static native long IConnectDebug2_SInfo2_m_dwRequiredInfo_get(long 
  */
 public final static native void IConnectDebug2_SInfo2_m_CPUInfo_set(long jarg1, IConnectDebug2.SInfo2 jarg1_, long jarg2, CCPUInfo jarg2_);
 public final static native long IConnectDebug2_SInfo2_m_CPUInfo_get(long jarg1, IConnectDebug2.SInfo2 jarg1_);
-public final static native void IConnectDebug2_SInfo2_m_qwCurrentTime_set(long jarg1, IConnectDebug2.SInfo2 jarg1_, long jarg2);
-public final static native long IConnectDebug2_SInfo2_m_qwCurrentTime_get(long jarg1, IConnectDebug2.SInfo2 jarg1_);
+public final static native void IConnectDebug2_SInfo2_m_qwCurrentTime_set(long jarg1, IConnectDebug2.SInfo2 jarg1_, BigInteger jarg2);
+public final static native BigInteger IConnectDebug2_SInfo2_m_qwCurrentTime_get(long jarg1, IConnectDebug2.SInfo2 jarg1_);
 public final static native void IConnectDebug2_SInfo2_m_byDefaultEndian_set(long jarg1, IConnectDebug2.SInfo2 jarg1_, short jarg2);
 public final static native short IConnectDebug2_SInfo2_m_byDefaultEndian_get(long jarg1, IConnectDebug2.SInfo2 jarg1_);
 public final static native void IConnectDebug2_SInfo2_m_byCanAccessMemory_set(long jarg1, IConnectDebug2.SInfo2 jarg1_, short jarg2);
@@ -6537,10 +6537,10 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 	/**
 	 * Fields with the "qw" prefix travel as a 64-bit Java long.
 	 */
-	public final static native void SBatchAccessHeader_m_qwStartAtTime_set(long jarg1, SBatchAccessHeader jarg1_, long jarg2);
-	public final static native long SBatchAccessHeader_m_qwStartAtTime_get(long jarg1, SBatchAccessHeader jarg1_);
-	public final static native void SBatchAccessHeader_m_qwRunInterval_set(long jarg1, SBatchAccessHeader jarg1_, long jarg2);
-	public final static native long SBatchAccessHeader_m_qwRunInterval_get(long jarg1, SBatchAccessHeader jarg1_);
+	public final static native void SBatchAccessHeader_m_qwStartAtTime_set(long jarg1, SBatchAccessHeader jarg1_, BigInteger jarg2);
+	public final static native BigInteger SBatchAccessHeader_m_qwStartAtTime_get(long jarg1, SBatchAccessHeader jarg1_);
+	public final static native void SBatchAccessHeader_m_qwRunInterval_set(long jarg1, SBatchAccessHeader jarg1_, BigInteger jarg2);
+	public final static native BigInteger SBatchAccessHeader_m_qwRunInterval_get(long jarg1, SBatchAccessHeader jarg1_);
 	public final static native long new_SBatchAccessHeader();
 	public final static native void delete_SBatchAccessHeader(long jarg1);
 	public final static native void SBatchAccessItem_m_byFlags_set(long jarg1, SBatchAccessItem jarg1_, short jarg2);
@@ -6559,16 +6559,16 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 	public final static native long SBatchAccessItem_m_aAddress_get(long jarg1, SBatchAccessItem jarg1_);
 	public final static native void SBatchAccessItem_m_abyData_set(long jarg1, SBatchAccessItem jarg1_, long jarg2);
 	public final static native long SBatchAccessItem_m_abyData_get(long jarg1, SBatchAccessItem jarg1_);
-	public final static native void SBatchAccessItem_m_qwTimeOffset_set(long jarg1, SBatchAccessItem jarg1_, long jarg2);
-	public final static native long SBatchAccessItem_m_qwTimeOffset_get(long jarg1, SBatchAccessItem jarg1_);
+	public final static native void SBatchAccessItem_m_qwTimeOffset_set(long jarg1, SBatchAccessItem jarg1_, BigInteger jarg2);
+	public final static native BigInteger SBatchAccessItem_m_qwTimeOffset_get(long jarg1, SBatchAccessItem jarg1_);
 	public final static native long new_SBatchAccessItem();
 	public final static native void delete_SBatchAccessItem(long jarg1);
 	public final static native void SBatchAccessItemResult_m_byResult_set(long jarg1, SBatchAccessItemResult jarg1_, short jarg2);
 	public final static native short SBatchAccessItemResult_m_byResult_get(long jarg1, SBatchAccessItemResult jarg1_);
 	public final static native void SBatchAccessItemResult_m_abyData_set(long jarg1, SBatchAccessItemResult jarg1_, long jarg2);
 	public final static native long SBatchAccessItemResult_m_abyData_get(long jarg1, SBatchAccessItemResult jarg1_);
-	public final static native void SBatchAccessItemResult_m_qwTimeStamp_set(long jarg1, SBatchAccessItemResult jarg1_, long jarg2);
-	public final static native long SBatchAccessItemResult_m_qwTimeStamp_get(long jarg1, SBatchAccessItemResult jarg1_);
+	public final static native void SBatchAccessItemResult_m_qwTimeStamp_set(long jarg1, SBatchAccessItemResult jarg1_, BigInteger jarg2);
+	public final static native BigInteger SBatchAccessItemResult_m_qwTimeStamp_get(long jarg1, SBatchAccessItemResult jarg1_);
 	public final static native long new_SBatchAccessItemResult();
 	public final static native void delete_SBatchAccessItemResult(long jarg1);
 	public final static native void SStartingPoint_m_byEvent_set(long jarg1, SStartingPoint jarg1_, short jarg2);
@@ -6606,8 +6606,8 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
    */
   public final static native void SProfilerHistory_m_dwValue_set(long jarg1, SProfilerHistory jarg1_, long jarg2);
   public final static native long SProfilerHistory_m_dwValue_get(long jarg1, SProfilerHistory jarg1_);
-  public final static native void SProfilerHistory_m_qwTime_set(long jarg1, SProfilerHistory jarg1_, long jarg2);
-  public final static native long SProfilerHistory_m_qwTime_get(long jarg1, SProfilerHistory jarg1_);
+  public final static native void SProfilerHistory_m_qwTime_set(long jarg1, SProfilerHistory jarg1_, BigInteger jarg2);
+  public final static native BigInteger SProfilerHistory_m_qwTime_get(long jarg1, SProfilerHistory jarg1_);
   /**
    * The returned address belongs to the caller until it is given to delete_SProfilerHistory.
    */
@@ -6760,7 +6760,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_VectorDWORD(long jarg1);
 
   public final static native long new_VectorBYTE__SWIG_0();
-  public final static native long new_VectorBYTE__SWIG_1(long jarg1);
+  public final static native long new_VectorBYTE__SWIG_1(long jarg1, VectorBYTE jarg1_);
   public final static native long VectorBYTE_size(long jarg1, VectorBYTE jarg1_);
   public final static native long VectorBYTE_capacity(long jarg1, VectorBYTE jarg1_);
   public final static native void VectorBYTE_reserve(long jarg1, VectorBYTE jarg1_, long jarg2);
@@ -6778,7 +6778,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_VectorBYTE(long jarg1);
 
   public final static native long new_VectorBatchAccessItem__SWIG_0();
-  public final static native long new_VectorBatchAccessItem__SWIG_1(long jarg1);
+  public final static native long new_VectorBatchAccessItem__SWIG_1(long jarg1, VectorBatchAccessItem jarg1_);
   public final static native long VectorBatchAccessItem_size(long jarg1, VectorBatchAccessItem jarg1_);
   public final static native long VectorBatchAccessItem_capacity(long jarg1, VectorBatchAccessItem jarg1_);
   public final static native void VectorBatchAccessItem_reserve(long jarg1, VectorBatchAccessItem jarg1_, long jarg2);
@@ -6804,7 +6804,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_VectorBatchAccessItem(long jarg1);
 
   public final static native long new_VectorBatchAccessResult__SWIG_0();
-  public final static native long new_VectorBatchAccessResult__SWIG_1(long jarg1);
+  public final static native long new_VectorBatchAccessResult__SWIG_1(long jarg1, VectorBatchAccessResult jarg1_);
   public final static native long VectorBatchAccessResult_size(long jarg1, VectorBatchAccessResult jarg1_);
   public final static native long VectorBatchAccessResult_capacity(long jarg1, VectorBatchAccessResult jarg1_);
   public final static native void VectorBatchAccessResult_reserve(long jarg1, VectorBatchAccessResult jarg1_, long jarg2);
@@ -6818,7 +6818,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_VectorBatchAccessResult(long jarg1);
 
   public final static native long new_VectorWinIDEAInstanceInfo__SWIG_0();
-  public final static native long new_VectorWinIDEAInstanceInfo__SWIG_1(long jarg1);
+  public final static native long new_VectorWinIDEAInstanceInfo__SWIG_1(long jarg1, VectorWinIDEAInstanceInfo jarg1_);
   public final static native long VectorWinIDEAInstanceInfo_size(long jarg1, VectorWinIDEAInstanceInfo jarg1_);
   public final static native long VectorWinIDEAInstanceInfo_capacity(long jarg1, VectorWinIDEAInstanceInfo jarg1_);
   public final static native void VectorWinIDEAInstanceInfo_reserve(long jarg1, VectorWinIDEAInstanceInfo jarg1_, long jarg2);
@@ -6892,7 +6892,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_IVectorMenuItems(long jarg1);
 
   public final static native long new_ProfilerStatistics2Vector__SWIG_0();
-  public final static native long new_ProfilerStatistics2Vector__SWIG_1(long jarg1);
+  public final static native long new_ProfilerStatistics2Vector__SWIG_1(long jarg1, ProfilerStatistics2Vector jarg1_);
   public final static native long ProfilerStatistics2Vector_size(long jarg1, ProfilerStatistics2Vector jarg1_);
   public final static native long ProfilerStatistics2Vector_capacity(long jarg1, ProfilerStatistics2Vector jarg1_);
   public final static native void ProfilerStatistics2Vector_reserve(long jarg1, ProfilerStatistics2Vector jarg1_, long jarg2);
@@ -6906,7 +6906,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_ProfilerStatistics2Vector(long jarg1);
 
   public final static native long new_ProfilerStatisticVector__SWIG_0();
-  public final static native long new_ProfilerStatisticVector__SWIG_1(long jarg1);
+  public final static native long new_ProfilerStatisticVector__SWIG_1(long jarg1, ProfilerStatisticVector jarg1_);
   public final static native long ProfilerStatisticVector_size(long jarg1, ProfilerStatisticVector jarg1_);
   public final static native long ProfilerStatisticVector_capacity(long jarg1, ProfilerStatisticVector jarg1_);
   public final static native void ProfilerStatisticVector_reserve(long jarg1, ProfilerStatisticVector jarg1_, long jarg2);
@@ -6920,7 +6920,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_ProfilerStatisticVector(long jarg1);
 
   public final static native long new_ProfilerHistoryVector__SWIG_0();
-  public final static native long new_ProfilerHistoryVector__SWIG_1(long jarg1);
+  public final static native long new_ProfilerHistoryVector__SWIG_1(long jarg1, ProfilerHistoryVector jarg1_);
   public final static native long ProfilerHistoryVector_size(long jarg1, ProfilerHistoryVector jarg1_);
   public final static native long ProfilerHistoryVector_capacity(long jarg1, ProfilerHistoryVector jarg1_);
   public final static native void ProfilerHistoryVector_reserve(long jarg1, ProfilerHistoryVector jarg1_, long jarg2);
@@ -6934,7 +6934,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_ProfilerHistoryVector(long jarg1);
 
   public final static native long new_CoverageRangeVector__SWIG_0();
-  public final static native long new_CoverageRangeVector__SWIG_1(long jarg1);
+  public final static native long new_CoverageRangeVector__SWIG_1(long jarg1, CoverageRangeVector jarg1_);
   public final static native long CoverageRangeVector_size(long jarg1, CoverageRangeVector jarg1_);
   public final static native long CoverageRangeVector_capacity(long jarg1, CoverageRangeVector jarg1_);
   public final static native void CoverageRangeVector_reserve(long jarg1, CoverageRangeVector jarg1_, long jarg2);
@@ -6948,7 +6948,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native void delete_CoverageRangeVector(long jarg1);
 
   public final static native long new_DownloadListVector__SWIG_0();
-  public final static native long new_DownloadListVector__SWIG_1(long jarg1);
+  public final static native long new_DownloadListVector__SWIG_1(long jarg1, DownloadListVector jarg1_);
   public final static native long DownloadListVector_size(long jarg1, DownloadListVector jarg1_);
   public final static native long DownloadListVector_capacity(long jarg1, DownloadListVector jarg1_);
   public final static native void DownloadListVector_reserve(long jarg1, DownloadListVector jarg1_, long jarg2);
@@ -6986,7 +6986,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
    * take another map and its proxy. Nothing is kept alive on its behalf for the duration of this
    * call.
    */
-  public final static native long new_StackFrameVector__SWIG_1(long jarg1);
+  public final static native long new_StackFrameVector__SWIG_1(long jarg1, StackFrameVector jarg1_);
 
   /**
    * Sizes come back as long, but every index parameter in this class is an int. Only positions 0
@@ -7030,7 +7030,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_VariableVector__SWIG_0();
 
-  public final static native long new_VariableVector__SWIG_1(long jarg1);
+  public final static native long new_VariableVector__SWIG_1(long jarg1, VariableVector jarg1_);
 
   public final static native long VariableVector_size(long jarg1, VariableVector jarg1_);
 
@@ -7056,7 +7056,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_FunctionVector__SWIG_0();
 
-  public final static native long new_FunctionVector__SWIG_1(long jarg1);
+  public final static native long new_FunctionVector__SWIG_1(long jarg1, FunctionVector jarg1_);
 
   public final static native long FunctionVector_size(long jarg1, FunctionVector jarg1_);
 
@@ -7082,7 +7082,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_ModuleVector__SWIG_0();
 
-  public final static native long new_ModuleVector__SWIG_1(long jarg1);
+  public final static native long new_ModuleVector__SWIG_1(long jarg1, ModuleVector jarg1_);
 
   public final static native long ModuleVector_size(long jarg1, ModuleVector jarg1_);
 
@@ -7108,7 +7108,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_TypeVector__SWIG_0();
 
-  public final static native long new_TypeVector__SWIG_1(long jarg1);
+  public final static native long new_TypeVector__SWIG_1(long jarg1, TypeVector jarg1_);
 
   public final static native long TypeVector_size(long jarg1, TypeVector jarg1_);
 
@@ -7134,7 +7134,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_TypedefVector__SWIG_0();
 
-  public final static native long new_TypedefVector__SWIG_1(long jarg1);
+  public final static native long new_TypedefVector__SWIG_1(long jarg1, TypedefVector jarg1_);
 
   public final static native long TypedefVector_size(long jarg1, TypedefVector jarg1_);
 
@@ -7160,7 +7160,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_HILChannelVector__SWIG_0();
 
-  public final static native long new_HILChannelVector__SWIG_1(long jarg1);
+  public final static native long new_HILChannelVector__SWIG_1(long jarg1, HILChannelVector jarg1_);
 
   public final static native long HILChannelVector_size(long jarg1, HILChannelVector jarg1_);
 
@@ -7186,7 +7186,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_StrVector__SWIG_0();
 
-  public final static native long new_StrVector__SWIG_1(long jarg1);
+  public final static native long new_StrVector__SWIG_1(long jarg1, StrVector jarg1_);
 
   public final static native long StrVector_size(long jarg1, StrVector jarg1_);
 
@@ -7216,7 +7216,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_IntVector__SWIG_0();
 
-  public final static native long new_IntVector__SWIG_1(long jarg1);
+  public final static native long new_IntVector__SWIG_1(long jarg1, IntVector jarg1_);
 
   public final static native long IntVector_size(long jarg1, IntVector jarg1_);
 
@@ -7348,7 +7348,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_TestResultsVector__SWIG_0();
 
-  public final static native long new_TestResultsVector__SWIG_1(long jarg1);
+  public final static native long new_TestResultsVector__SWIG_1(long jarg1, TestResultsVector jarg1_);
 
   public final static native long TestResultsVector_size(long jarg1, TestResultsVector jarg1_);
 
@@ -7374,7 +7374,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_TestFilterVector__SWIG_0();
 
-  public final static native long new_TestFilterVector__SWIG_1(long jarg1);
+  public final static native long new_TestFilterVector__SWIG_1(long jarg1, TestFilterVector jarg1_);
 
   public final static native long TestFilterVector_size(long jarg1, TestFilterVector jarg1_);
 
@@ -7400,7 +7400,7 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
 
   public final static native long new_DAQSampleVector__SWIG_0();
 
-  public final static native long new_DAQSampleVector__SWIG_1(long jarg1);
+  public final static native long new_DAQSampleVector__SWIG_1(long jarg1, DAQSampleVector jarg1_);
 
   public final static native long DAQSampleVector_size(long jarg1, DAQSampleVector jarg1_);
 
@@ -7573,4 +7573,1490 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native long IConnectIDE3_SWIGUpcast(long jarg1);
 
   public final static native long SProfilerStartingPoint_SWIGUpcast(long jarg1);
+  public final static native String CAnalyzerDocController_exportProfilerAsBTF_get();
+  public final static native String CAnalyzerDocController_exportProfilerAsMDF_get();
+  public final static native long new_CAnalyzerDocController__SWIG_0(long jarg1, ConnectionMgr jarg1_, int jarg2, String jarg3, String jarg4, boolean jarg5);
+  public final static native long new_CAnalyzerDocController__SWIG_1(long jarg1, ConnectionMgr jarg1_, int jarg2, String jarg3, String jarg4);
+  public final static native long new_CoverageRangeVector__SWIG_2(int jarg1, long jarg2, SCoverageRange jarg2_);
+  public final static native int CoverageRangeVector_doSize(long jarg1, CoverageRangeVector jarg1_);
+  public final static native void CoverageRangeVector_doAdd__SWIG_0(long jarg1, CoverageRangeVector jarg1_, long jarg2, SCoverageRange jarg2_);
+  public final static native void CoverageRangeVector_doAdd__SWIG_1(long jarg1, CoverageRangeVector jarg1_, int jarg2, long jarg3, SCoverageRange jarg3_);
+  public final static native long CoverageRangeVector_doRemove(long jarg1, CoverageRangeVector jarg1_, int jarg2);
+  public final static native long CoverageRangeVector_doGet(long jarg1, CoverageRangeVector jarg1_, int jarg2);
+  public final static native long CoverageRangeVector_doSet(long jarg1, CoverageRangeVector jarg1_, int jarg2, long jarg3, SCoverageRange jarg3_);
+  public final static native void CoverageRangeVector_doRemoveRange(long jarg1, CoverageRangeVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_VectorBYTE__SWIG_2(int jarg1, short jarg2);
+  public final static native int VectorBYTE_doSize(long jarg1, VectorBYTE jarg1_);
+  public final static native void VectorBYTE_doAdd__SWIG_0(long jarg1, VectorBYTE jarg1_, short jarg2);
+  public final static native void VectorBYTE_doAdd__SWIG_1(long jarg1, VectorBYTE jarg1_, int jarg2, short jarg3);
+  public final static native short VectorBYTE_doRemove(long jarg1, VectorBYTE jarg1_, int jarg2);
+  public final static native short VectorBYTE_doGet(long jarg1, VectorBYTE jarg1_, int jarg2);
+  public final static native short VectorBYTE_doSet(long jarg1, VectorBYTE jarg1_, int jarg2, short jarg3);
+  public final static native void VectorBYTE_doRemoveRange(long jarg1, VectorBYTE jarg1_, int jarg2, int jarg3);
+  public final static native long ConnectionMgr_launchCore1(long jarg1, ConnectionMgr jarg1_, long jarg2);
+  public final static native long CConnectionConfig_processTCPPort(long jarg1, CConnectionConfig jarg1_, int jarg2);
+  public final static native int CConnectionConfig_getTCPPort(long jarg1, CConnectionConfig jarg1_);
+  public final static native long new_VectorWinIDEAInstanceInfo__SWIG_2(int jarg1, long jarg2, WinIDEAInstanceInfo jarg2_);
+  public final static native int VectorWinIDEAInstanceInfo_doSize(long jarg1, VectorWinIDEAInstanceInfo jarg1_);
+  public final static native void VectorWinIDEAInstanceInfo_doAdd__SWIG_0(long jarg1, VectorWinIDEAInstanceInfo jarg1_, long jarg2, WinIDEAInstanceInfo jarg2_);
+  public final static native void VectorWinIDEAInstanceInfo_doAdd__SWIG_1(long jarg1, VectorWinIDEAInstanceInfo jarg1_, int jarg2, long jarg3, WinIDEAInstanceInfo jarg3_);
+  public final static native long VectorWinIDEAInstanceInfo_doRemove(long jarg1, VectorWinIDEAInstanceInfo jarg1_, int jarg2);
+  public final static native long VectorWinIDEAInstanceInfo_doGet(long jarg1, VectorWinIDEAInstanceInfo jarg1_, int jarg2);
+  public final static native long VectorWinIDEAInstanceInfo_doSet(long jarg1, VectorWinIDEAInstanceInfo jarg1_, int jarg2, long jarg3, WinIDEAInstanceInfo jarg3_);
+  public final static native void VectorWinIDEAInstanceInfo_doRemoveRange(long jarg1, VectorWinIDEAInstanceInfo jarg1_, int jarg2, int jarg3);
+  public final static native long new_CWinIDEAVersion__SWIG_3(short jarg1, short jarg2, int jarg3, int jarg4, long jarg5, int jarg6, short jarg7, short jarg8);
+  public final static native long new_CWinIDEAVersion__SWIG_4(long jarg1, CWinIDEAVersion jarg1_);
+  public final static native long new_CWinIDEAVersion__SWIG_5(String jarg1);
+  public final static native long CWinIDEAVersion_getFileVersion(String jarg1);
+  public final static native long CWinIDEAVersion_getSccRevision(long jarg1, CWinIDEAVersion jarg1_);
+  public final static native int CWinIDEAVersion_getBuildYear(long jarg1, CWinIDEAVersion jarg1_);
+  public final static native short CWinIDEAVersion_getBuildMonth(long jarg1, CWinIDEAVersion jarg1_);
+  public final static native short CWinIDEAVersion_getBuildDay(long jarg1, CWinIDEAVersion jarg1_);
+  public final static native long IMenuStructure_RootItem(long jarg1, IMenuStructure jarg1_);
+  public final static native long new_StrVector__SWIG_2(int jarg1, String jarg2);
+  public final static native int StrVector_doSize(long jarg1, StrVector jarg1_);
+  public final static native void StrVector_doAdd__SWIG_0(long jarg1, StrVector jarg1_, String jarg2);
+  public final static native void StrVector_doAdd__SWIG_1(long jarg1, StrVector jarg1_, int jarg2, String jarg3);
+  public final static native String StrVector_doRemove(long jarg1, StrVector jarg1_, int jarg2);
+  public final static native String StrVector_doGet(long jarg1, StrVector jarg1_, int jarg2);
+  public final static native String StrVector_doSet(long jarg1, StrVector jarg1_, int jarg2, String jarg3);
+  public final static native void StrVector_doRemoveRange(long jarg1, StrVector jarg1_, int jarg2, int jarg3);
+  public final static native String CIDEController_getDefaultDownloadFile(long jarg1, CIDEController jarg1_);
+  public final static native void CIDEController_setOptionsMap(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
+  public final static native String CIDEController_getOptionsMap(long jarg1, CIDEController jarg1_, String jarg2, String jarg3, int jarg4);
+  public final static native void CIDEController_setOptionJSON(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
+  public final static native void CIDEController_setOption__SWIG_6(long jarg1, CIDEController jarg1_, String jarg2, boolean jarg3);
+  public final static native boolean CIDEController_optionExists(long jarg1, CIDEController jarg1_, String jarg2);
+  public final static native String CIDEController_getOptionJSON(long jarg1, CIDEController jarg1_, String jarg2);
+  public final static native void CIDEController_getEnumElements(long jarg1, CIDEController jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native void CIDEController_getDynamicOptions(long jarg1, CIDEController jarg1_, String jarg2, String jarg3, long jarg4, StrVector jarg4_);
+  public final static native String CIDEController_serviceCall__SWIG_2(long jarg1, CIDEController jarg1_, String jarg2, long jarg3, StrStrMap jarg3_, long jarg4, StrStrMap jarg4_, int jarg5);
+  public final static native String CIDEController_serviceCall__SWIG_3(long jarg1, CIDEController jarg1_, String jarg2, long jarg3, StrStrMap jarg3_, long jarg4, StrStrMap jarg4_);
+  public final static native long CIDEController_invoke(long jarg1, CIDEController jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native void CIDEController_parseServiceCallMap(String jarg1, long jarg2, StrStrMap jarg2_);
+  public final static native String CIDEController_mapToServiceCallString(long jarg1, StrStrMap jarg1_);
+  public final static native void CIDEController_openView__SWIG_0(long jarg1, CIDEController jarg1_, int jarg2, String jarg3);
+  public final static native void CIDEController_openView__SWIG_1(long jarg1, CIDEController jarg1_, int jarg2);
+  public final static native void CIDEController_closeView__SWIG_0(long jarg1, CIDEController jarg1_, int jarg2, String jarg3);
+  public final static native void CIDEController_closeView__SWIG_1(long jarg1, CIDEController jarg1_, int jarg2);
+  public final static native void CIDEController_closeAllViews(long jarg1, CIDEController jarg1_);
+  public final static native void CIDEController_enumerateViewTypes(long jarg1, CIDEController jarg1_, long jarg2, ViewTypeVector jarg2_);
+  public final static native void CIDEController_enumerateAllViews(long jarg1, CIDEController jarg1_, long jarg2, ViewDataVector jarg2_);
+  public final static native void CIDEController_enumerateView(long jarg1, CIDEController jarg1_, int jarg2, long jarg3, ViewDataVector jarg3_);
+  public final static native void CIDEController_exportViewLayout(long jarg1, CIDEController jarg1_, String jarg2);
+  public final static native void CIDEController_importViewLayout(long jarg1, CIDEController jarg1_, String jarg2);
+  public final static native void delete_ViewTypeVector(long jarg1);
+  public final static native long new_ViewTypeVector__SWIG_0();
+  public final static native long new_ViewTypeVector__SWIG_1(long jarg1, ViewTypeVector jarg1_);
+  public final static native long ViewTypeVector_capacity(long jarg1, ViewTypeVector jarg1_);
+  public final static native void ViewTypeVector_reserve(long jarg1, ViewTypeVector jarg1_, long jarg2);
+  public final static native boolean ViewTypeVector_isEmpty(long jarg1, ViewTypeVector jarg1_);
+  public final static native void ViewTypeVector_clear(long jarg1, ViewTypeVector jarg1_);
+  public final static native long new_ViewTypeVector__SWIG_2(int jarg1, long jarg2, ViewTypeData jarg2_);
+  public final static native int ViewTypeVector_doSize(long jarg1, ViewTypeVector jarg1_);
+  public final static native void ViewTypeVector_doAdd__SWIG_0(long jarg1, ViewTypeVector jarg1_, long jarg2, ViewTypeData jarg2_);
+  public final static native void ViewTypeVector_doAdd__SWIG_1(long jarg1, ViewTypeVector jarg1_, int jarg2, long jarg3, ViewTypeData jarg3_);
+  public final static native long ViewTypeVector_doRemove(long jarg1, ViewTypeVector jarg1_, int jarg2);
+  public final static native long ViewTypeVector_doGet(long jarg1, ViewTypeVector jarg1_, int jarg2);
+  public final static native long ViewTypeVector_doSet(long jarg1, ViewTypeVector jarg1_, int jarg2, long jarg3, ViewTypeData jarg3_);
+  public final static native void ViewTypeVector_doRemoveRange(long jarg1, ViewTypeVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_ViewTypeData(long jarg1);
+  public final static native void ViewTypeData_type_set(long jarg1, ViewTypeData jarg1_, int jarg2);
+  public final static native int ViewTypeData_type_get(long jarg1, ViewTypeData jarg1_);
+  public final static native void ViewTypeData_name_set(long jarg1, ViewTypeData jarg1_, String jarg2);
+  public final static native String ViewTypeData_name_get(long jarg1, ViewTypeData jarg1_);
+  public final static native void ViewTypeData_isSingleton_set(long jarg1, ViewTypeData jarg1_, boolean jarg2);
+  public final static native boolean ViewTypeData_isSingleton_get(long jarg1, ViewTypeData jarg1_);
+  public final static native long new_ViewTypeData();
+  public final static native void delete_ViewDataVector(long jarg1);
+  public final static native long new_ViewDataVector__SWIG_0();
+  public final static native long new_ViewDataVector__SWIG_1(long jarg1, ViewDataVector jarg1_);
+  public final static native long ViewDataVector_capacity(long jarg1, ViewDataVector jarg1_);
+  public final static native void ViewDataVector_reserve(long jarg1, ViewDataVector jarg1_, long jarg2);
+  public final static native boolean ViewDataVector_isEmpty(long jarg1, ViewDataVector jarg1_);
+  public final static native void ViewDataVector_clear(long jarg1, ViewDataVector jarg1_);
+  public final static native long new_ViewDataVector__SWIG_2(int jarg1, long jarg2, ViewData jarg2_);
+  public final static native int ViewDataVector_doSize(long jarg1, ViewDataVector jarg1_);
+  public final static native void ViewDataVector_doAdd__SWIG_0(long jarg1, ViewDataVector jarg1_, long jarg2, ViewData jarg2_);
+  public final static native void ViewDataVector_doAdd__SWIG_1(long jarg1, ViewDataVector jarg1_, int jarg2, long jarg3, ViewData jarg3_);
+  public final static native long ViewDataVector_doRemove(long jarg1, ViewDataVector jarg1_, int jarg2);
+  public final static native long ViewDataVector_doGet(long jarg1, ViewDataVector jarg1_, int jarg2);
+  public final static native long ViewDataVector_doSet(long jarg1, ViewDataVector jarg1_, int jarg2, long jarg3, ViewData jarg3_);
+  public final static native void ViewDataVector_doRemoveRange(long jarg1, ViewDataVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_ViewData(long jarg1);
+  public final static native void ViewData_type_set(long jarg1, ViewData jarg1_, int jarg2);
+  public final static native int ViewData_type_get(long jarg1, ViewData jarg1_);
+  public final static native void ViewData_state_set(long jarg1, ViewData jarg1_, int jarg2);
+  public final static native int ViewData_state_get(long jarg1, ViewData jarg1_);
+  public final static native void ViewData_name_set(long jarg1, ViewData jarg1_, String jarg2);
+  public final static native String ViewData_name_get(long jarg1, ViewData jarg1_);
+  public final static native void ViewData_typeName_set(long jarg1, ViewData jarg1_, String jarg2);
+  public final static native String ViewData_typeName_get(long jarg1, ViewData jarg1_);
+  public final static native long new_ViewData();
+  public final static native long CTestCoverageStatistics_getExecutionCount(long jarg1, CTestCoverageStatistics jarg1_);
+  public final static native void IEmitter_writeText(long jarg1, IEmitter jarg1_, String jarg2);
+  public final static native long new_IntVector__SWIG_2(int jarg1, int jarg2);
+  public final static native int IntVector_doSize(long jarg1, IntVector jarg1_);
+  public final static native void IntVector_doAdd__SWIG_0(long jarg1, IntVector jarg1_, int jarg2);
+  public final static native void IntVector_doAdd__SWIG_1(long jarg1, IntVector jarg1_, int jarg2, int jarg3);
+  public final static native int IntVector_doRemove(long jarg1, IntVector jarg1_, int jarg2);
+  public final static native int IntVector_doGet(long jarg1, IntVector jarg1_, int jarg2);
+  public final static native int IntVector_doSet(long jarg1, IntVector jarg1_, int jarg2, int jarg3);
+  public final static native void IntVector_doRemoveRange(long jarg1, IntVector jarg1_, int jarg2, int jarg3);
+  public final static native long CTestStub_getHitLimits(long jarg1, CTestStub jarg1_, boolean jarg2);
+  public final static native long CTestPoint_getHitLimits(long jarg1, CTestPoint jarg1_, boolean jarg2);
+  public final static native String CTestLocation_getRuntimeLocation(long jarg1, CTestLocation jarg1_);
+  public final static native void CTestLocation_setRuntimeLocation(long jarg1, CTestLocation jarg1_, String jarg2);
+  public final static native boolean CTestFilter_filterQualifier(long jarg1, CTestFilter jarg1_, long jarg2, StrVector jarg2_, String jarg3);
+  public final static native String CTestFilter_getCoreId(long jarg1, CTestFilter jarg1_);
+  public final static native void CTestFilter_getPartitions(long jarg1, CTestFilter jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CTestFilter_getModules(long jarg1, CTestFilter jarg1_, long jarg2, StrVector jarg2_);
+  public final static native long CTestMinMax_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestMinMax(long jarg1);
+  public final static native long new_CTestMinMax__SWIG_0();
+  public final static native long new_CTestMinMax__SWIG_1(long jarg1, CTestBase jarg1_);
+  public final static native long CTestMinMax_createInstance__SWIG_0(long jarg1, CTestMinMax jarg1_, long jarg2, CTestBase jarg2_);
+  public final static native void CTestMinMax_createInstance__SWIG_1(long jarg1, CTestMinMax jarg1_, long jarg2, CTestBase jarg2_, long jarg3, CTestBase jarg3_);
+  public final static native long CTestMinMax_cast(long jarg1, CTestBase jarg1_);
+  public final static native boolean CTestMinMax_isMerged(long jarg1, CTestMinMax jarg1_);
+  public final static native int CTestMinMax_getMin(long jarg1, CTestMinMax jarg1_);
+  public final static native int CTestMinMax_getMax(long jarg1, CTestMinMax jarg1_);
+  public final static native void CTestMinMax_setMin(long jarg1, CTestMinMax jarg1_, int jarg2);
+  public final static native void CTestMinMax_setMax(long jarg1, CTestMinMax jarg1_, int jarg2);
+  public final static native void CCPUInfo_m_wSubVariant_set(long jarg1, CCPUInfo jarg1_, int jarg2);
+  public final static native int CCPUInfo_m_wSubVariant_get(long jarg1, CCPUInfo jarg1_);
+  public final static native void CCPUInfo_m_eEndianOverride_set(long jarg1, CCPUInfo jarg1_, int jarg2);
+  public final static native int CCPUInfo_m_eEndianOverride_get(long jarg1, CCPUInfo jarg1_);
+  public final static native void CCPUInfo_m_adwFeatures_set(long jarg1, CCPUInfo jarg1_, long jarg2);
+  public final static native long CCPUInfo_m_adwFeatures_get(long jarg1, CCPUInfo jarg1_);
+  public final static native void CCPUInfo_SetFeature(long jarg1, CCPUInfo jarg1_, int jarg2, boolean jarg3);
+  public final static native boolean CCPUInfo_IsFeature(long jarg1, CCPUInfo jarg1_, int jarg2);
+  public final static native int CCPUInfo_svARM_CortexM0_get();
+  public final static native int CCPUInfo_svARM_CortexM1_get();
+  public final static native int CCPUInfo_svARM_CortexM3_get();
+  public final static native int CCPUInfo_svARM_CortexM4_get();
+  public final static native int CCPUInfo_svARM_CortexM7_get();
+  public final static native int CCPUInfo_svARM_CortexR4_get();
+  public final static native int CCPUInfo_svARM_CortexR5_get();
+  public final static native int CCPUInfo_svARM_CortexR7_get();
+  public final static native int CCPUInfo_svARM_CortexR52_get();
+  public final static native int CCPUInfo_svARM_CortexA5_get();
+  public final static native int CCPUInfo_svARM_CortexA7_get();
+  public final static native int CCPUInfo_svARM_CortexA8_get();
+  public final static native int CCPUInfo_svARM_CortexA9_get();
+  public final static native int CCPUInfo_svARM_CortexA15_get();
+  public final static native int CCPUInfo_svARM_CortexA17_get();
+  public final static native int CCPUInfo_svARM_CortexA32_get();
+  public final static native int CCPUInfo_svARM_CortexA35_get();
+  public final static native int CCPUInfo_svARM_CortexA53_get();
+  public final static native int CCPUInfo_svARM_CortexA57_get();
+  public final static native int CCPUInfo_svARM_CortexA72_get();
+  public final static native long new_VectorBatchAccessItem__SWIG_2(int jarg1, long jarg2, SBatchAccessItem jarg2_);
+  public final static native int VectorBatchAccessItem_doSize(long jarg1, VectorBatchAccessItem jarg1_);
+  public final static native void VectorBatchAccessItem_doAdd__SWIG_0(long jarg1, VectorBatchAccessItem jarg1_, long jarg2, SBatchAccessItem jarg2_);
+  public final static native void VectorBatchAccessItem_doAdd__SWIG_1(long jarg1, VectorBatchAccessItem jarg1_, int jarg2, long jarg3, SBatchAccessItem jarg3_);
+  public final static native long VectorBatchAccessItem_doRemove(long jarg1, VectorBatchAccessItem jarg1_, int jarg2);
+  public final static native long VectorBatchAccessItem_doGet(long jarg1, VectorBatchAccessItem jarg1_, int jarg2);
+  public final static native long VectorBatchAccessItem_doSet(long jarg1, VectorBatchAccessItem jarg1_, int jarg2, long jarg3, SBatchAccessItem jarg3_);
+  public final static native void VectorBatchAccessItem_doRemoveRange(long jarg1, VectorBatchAccessItem jarg1_, int jarg2, int jarg3);
+  public final static native long new_VectorBatchAccessResult__SWIG_2(int jarg1, long jarg2, SBatchAccessItemResult jarg2_);
+  public final static native int VectorBatchAccessResult_doSize(long jarg1, VectorBatchAccessResult jarg1_);
+  public final static native void VectorBatchAccessResult_doAdd__SWIG_0(long jarg1, VectorBatchAccessResult jarg1_, long jarg2, SBatchAccessItemResult jarg2_);
+  public final static native void VectorBatchAccessResult_doAdd__SWIG_1(long jarg1, VectorBatchAccessResult jarg1_, int jarg2, long jarg3, SBatchAccessItemResult jarg3_);
+  public final static native long VectorBatchAccessResult_doRemove(long jarg1, VectorBatchAccessResult jarg1_, int jarg2);
+  public final static native long VectorBatchAccessResult_doGet(long jarg1, VectorBatchAccessResult jarg1_, int jarg2);
+  public final static native long VectorBatchAccessResult_doSet(long jarg1, VectorBatchAccessResult jarg1_, int jarg2, long jarg3, SBatchAccessItemResult jarg3_);
+  public final static native void VectorBatchAccessResult_doRemoveRange(long jarg1, VectorBatchAccessResult jarg1_, int jarg2, int jarg3);
+  public final static native long new_StackFrameVector__SWIG_2(int jarg1, long jarg2, CStackFrame jarg2_);
+  public final static native int StackFrameVector_doSize(long jarg1, StackFrameVector jarg1_);
+  public final static native void StackFrameVector_doAdd__SWIG_0(long jarg1, StackFrameVector jarg1_, long jarg2, CStackFrame jarg2_);
+  public final static native void StackFrameVector_doAdd__SWIG_1(long jarg1, StackFrameVector jarg1_, int jarg2, long jarg3, CStackFrame jarg3_);
+  public final static native long StackFrameVector_doRemove(long jarg1, StackFrameVector jarg1_, int jarg2);
+  public final static native long StackFrameVector_doGet(long jarg1, StackFrameVector jarg1_, int jarg2);
+  public final static native long StackFrameVector_doSet(long jarg1, StackFrameVector jarg1_, int jarg2, long jarg3, CStackFrame jarg3_);
+  public final static native void StackFrameVector_doRemoveRange(long jarg1, StackFrameVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_VariableVector__SWIG_2(int jarg1, long jarg2, CVariable jarg2_);
+  public final static native int VariableVector_doSize(long jarg1, VariableVector jarg1_);
+  public final static native void VariableVector_doAdd__SWIG_0(long jarg1, VariableVector jarg1_, long jarg2, CVariable jarg2_);
+  public final static native void VariableVector_doAdd__SWIG_1(long jarg1, VariableVector jarg1_, int jarg2, long jarg3, CVariable jarg3_);
+  public final static native long VariableVector_doRemove(long jarg1, VariableVector jarg1_, int jarg2);
+  public final static native long VariableVector_doGet(long jarg1, VariableVector jarg1_, int jarg2);
+  public final static native long VariableVector_doSet(long jarg1, VariableVector jarg1_, int jarg2, long jarg3, CVariable jarg3_);
+  public final static native void VariableVector_doRemoveRange(long jarg1, VariableVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_CVariable__SWIG_2(String jarg1, String jarg2, String jarg3, BigInteger jarg4, BigInteger jarg5, int jarg6, String jarg7, BigInteger jarg8);
+  public final static native long CVariable_getArrayDimension(long jarg1, CVariable jarg1_);
+  public final static native long CVariable_getSize(long jarg1, CVariable jarg1_);
+  public final static native String CVariable_getScope(long jarg1, CVariable jarg1_);
+  public final static native long new_ModuleVector__SWIG_2(int jarg1, long jarg2, CModule jarg2_);
+  public final static native int ModuleVector_doSize(long jarg1, ModuleVector jarg1_);
+  public final static native void ModuleVector_doAdd__SWIG_0(long jarg1, ModuleVector jarg1_, long jarg2, CModule jarg2_);
+  public final static native void ModuleVector_doAdd__SWIG_1(long jarg1, ModuleVector jarg1_, int jarg2, long jarg3, CModule jarg3_);
+  public final static native long ModuleVector_doRemove(long jarg1, ModuleVector jarg1_, int jarg2);
+  public final static native long ModuleVector_doGet(long jarg1, ModuleVector jarg1_, int jarg2);
+  public final static native long ModuleVector_doSet(long jarg1, ModuleVector jarg1_, int jarg2, long jarg3, CModule jarg3_);
+  public final static native void ModuleVector_doRemoveRange(long jarg1, ModuleVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_FunctionVector__SWIG_2(int jarg1, long jarg2, CFunction jarg2_);
+  public final static native int FunctionVector_doSize(long jarg1, FunctionVector jarg1_);
+  public final static native void FunctionVector_doAdd__SWIG_0(long jarg1, FunctionVector jarg1_, long jarg2, CFunction jarg2_);
+  public final static native void FunctionVector_doAdd__SWIG_1(long jarg1, FunctionVector jarg1_, int jarg2, long jarg3, CFunction jarg3_);
+  public final static native long FunctionVector_doRemove(long jarg1, FunctionVector jarg1_, int jarg2);
+  public final static native long FunctionVector_doGet(long jarg1, FunctionVector jarg1_, int jarg2);
+  public final static native long FunctionVector_doSet(long jarg1, FunctionVector jarg1_, int jarg2, long jarg3, CFunction jarg3_);
+  public final static native void FunctionVector_doRemoveRange(long jarg1, FunctionVector jarg1_, int jarg2, int jarg3);
+  public final static native String CFunction_getQualifiedName(long jarg1, CFunction jarg1_);
+  public final static native long CFunction_getLocalVars(long jarg1, CFunction jarg1_);
+  public final static native long new_TypeVector__SWIG_2(int jarg1, long jarg2, CType jarg2_);
+  public final static native int TypeVector_doSize(long jarg1, TypeVector jarg1_);
+  public final static native void TypeVector_doAdd__SWIG_0(long jarg1, TypeVector jarg1_, long jarg2, CType jarg2_);
+  public final static native void TypeVector_doAdd__SWIG_1(long jarg1, TypeVector jarg1_, int jarg2, long jarg3, CType jarg3_);
+  public final static native long TypeVector_doRemove(long jarg1, TypeVector jarg1_, int jarg2);
+  public final static native long TypeVector_doGet(long jarg1, TypeVector jarg1_, int jarg2);
+  public final static native long TypeVector_doSet(long jarg1, TypeVector jarg1_, int jarg2, long jarg3, CType jarg3_);
+  public final static native void TypeVector_doRemoveRange(long jarg1, TypeVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_TypedefVector__SWIG_2(int jarg1, long jarg2, CTypedef jarg2_);
+  public final static native int TypedefVector_doSize(long jarg1, TypedefVector jarg1_);
+  public final static native void TypedefVector_doAdd__SWIG_0(long jarg1, TypedefVector jarg1_, long jarg2, CTypedef jarg2_);
+  public final static native void TypedefVector_doAdd__SWIG_1(long jarg1, TypedefVector jarg1_, int jarg2, long jarg3, CTypedef jarg3_);
+  public final static native long TypedefVector_doRemove(long jarg1, TypedefVector jarg1_, int jarg2);
+  public final static native long TypedefVector_doGet(long jarg1, TypedefVector jarg1_, int jarg2);
+  public final static native long TypedefVector_doSet(long jarg1, TypedefVector jarg1_, int jarg2, long jarg3, CTypedef jarg3_);
+  public final static native void TypedefVector_doRemoveRange(long jarg1, TypedefVector jarg1_, int jarg2, int jarg3);
+  public final static native long CCodeStore_load1(long jarg1, CCodeStore jarg1_, long jarg2, String jarg3, BigInteger jarg4);
+  public final static native void CCodeStore_insertWithAccessInfo(long jarg1, CCodeStore jarg1_, BigInteger jarg2, long jarg3, VectorBYTE jarg3_);
+  public final static native long IVariable_GetIType(long jarg1, IVariable jarg1_);
+  public final static native void delete_IProperty(long jarg1);
+  public final static native String IProperty_Key(long jarg1, IProperty jarg1_);
+  public final static native String IProperty_Value(long jarg1, IProperty jarg1_);
+  public final static native long IProperty_Properties(long jarg1, IProperty jarg1_);
+  public final static native void delete_IVectorProperties(long jarg1);
+  public final static native long IVectorProperties_size(long jarg1, IVectorProperties jarg1_);
+  public final static native long IVectorProperties_at(long jarg1, IVectorProperties jarg1_, long jarg2);
+  public final static native void delete_IVectorMacros(long jarg1);
+  public final static native long IVectorMacros_size(long jarg1, IVectorMacros jarg1_);
+  public final static native long IVectorMacros_at(long jarg1, IVectorMacros jarg1_, long jarg2);
+  public final static native void delete_IVectorInstructions(long jarg1);
+  public final static native long IVectorInstructions_size(long jarg1, IVectorInstructions jarg1_);
+  public final static native long IVectorInstructions_at(long jarg1, IVectorInstructions jarg1_, long jarg2);
+  public final static native void delete_IInstruction(long jarg1);
+  public final static native String IInstruction_OpCode(long jarg1, IInstruction jarg1_);
+  public final static native long IInstruction_Address(long jarg1, IInstruction jarg1_);
+  public final static native long IInstruction_JumpTarget(long jarg1, IInstruction jarg1_);
+  public final static native long IInstruction_Size(long jarg1, IInstruction jarg1_);
+  public final static native long IInstruction_Flags(long jarg1, IInstruction jarg1_);
+  public final static native long IInstruction_MemAccessSize(long jarg1, IInstruction jarg1_);
+  public final static native boolean IFunction_HasVarParams(long jarg1, IFunction jarg1_);
+  public final static native long IFunction_Callees(long jarg1, IFunction jarg1_);
+  public final static native long IFunction_Callers(long jarg1, IFunction jarg1_);
+  public final static native void delete_IVectorCallees(long jarg1);
+  public final static native long IVectorCallees_size(long jarg1, IVectorCallees jarg1_);
+  public final static native long IVectorCallees_at(long jarg1, IVectorCallees jarg1_, long jarg2);
+  public final static native void delete_ICallee(long jarg1);
+  public final static native long ICallee_CallSite(long jarg1, ICallee jarg1_);
+  public final static native boolean ICallee_DirectCall(long jarg1, ICallee jarg1_);
+  public final static native long ICallee_Callee(long jarg1, ICallee jarg1_);
+  public final static native int IDisassemblyLine_Flags(long jarg1, IDisassemblyLine jarg1_);
+  public final static native int IDisassemblyLine_INST_TYPE(long jarg1, IDisassemblyLine jarg1_);
+  public final static native int IDisassemblyLine_INST_TYPE_CPU(long jarg1, IDisassemblyLine jarg1_);
+  public final static native String CAddressController_getAnySymbolAtAddress(long jarg1, CAddressController jarg1_, long jarg2, short jarg3, long jarg4, int jarg5);
+  public final static native void CExecutionController_reset__SWIG_0(long jarg1, CExecutionController jarg1_, int jarg2);
+  public final static native void CExecutionController_reset__SWIG_1(long jarg1, CExecutionController jarg1_);
+  public final static native void CPUStatus_getMSID(long jarg1, CPUStatus jarg1_, long jarg2, SMSID jarg2_);
+  public final static native void delete_SMSID(long jarg1);
+  public final static native void SMSID_m_bValid_set(long jarg1, SMSID jarg1_, boolean jarg2);
+  public final static native boolean SMSID_m_bValid_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_bSecure_set(long jarg1, SMSID jarg1_, boolean jarg2);
+  public final static native boolean SMSID_m_bSecure_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_bVMID_set(long jarg1, SMSID jarg1_, boolean jarg2);
+  public final static native boolean SMSID_m_bVMID_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_bAppID_set(long jarg1, SMSID jarg1_, boolean jarg2);
+  public final static native boolean SMSID_m_bAppID_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_eLevel_set(long jarg1, SMSID jarg1_, int jarg2);
+  public final static native int SMSID_m_eLevel_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_nVMID_set(long jarg1, SMSID jarg1_, BigInteger jarg2);
+  public final static native BigInteger SMSID_m_nVMID_get(long jarg1, SMSID jarg1_);
+  public final static native void SMSID_m_nAppID_set(long jarg1, SMSID jarg1_, BigInteger jarg2);
+  public final static native BigInteger SMSID_m_nAppID_get(long jarg1, SMSID jarg1_);
+  public final static native long new_SMSID();
+  public final static native long CDownloadConfiguration_setMemoryArea__SWIG_0(long jarg1, CDownloadConfiguration jarg1_, short jarg2);
+  public final static native long CDownloadConfiguration_setMemoryArea__SWIG_1(long jarg1, CDownloadConfiguration jarg1_, String jarg2);
+  public final static native String CDownloadConfiguration_getMemoryArea(long jarg1, CDownloadConfiguration jarg1_);
+  public final static native long new_DownloadListVector__SWIG_2(int jarg1, long jarg2, DownloadListMember jarg2_);
+  public final static native int DownloadListVector_doSize(long jarg1, DownloadListVector jarg1_);
+  public final static native void DownloadListVector_doAdd__SWIG_0(long jarg1, DownloadListVector jarg1_, long jarg2, DownloadListMember jarg2_);
+  public final static native void DownloadListVector_doAdd__SWIG_1(long jarg1, DownloadListVector jarg1_, int jarg2, long jarg3, DownloadListMember jarg3_);
+  public final static native long DownloadListVector_doRemove(long jarg1, DownloadListVector jarg1_, int jarg2);
+  public final static native long DownloadListVector_doGet(long jarg1, DownloadListVector jarg1_, int jarg2);
+  public final static native long DownloadListVector_doSet(long jarg1, DownloadListVector jarg1_, int jarg2, long jarg3, DownloadListMember jarg3_);
+  public final static native void DownloadListVector_doRemoveRange(long jarg1, DownloadListVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_VectorOnChipData(long jarg1);
+  public final static native long new_VectorOnChipData__SWIG_0();
+  public final static native long new_VectorOnChipData__SWIG_1(long jarg1, VectorOnChipData jarg1_);
+  public final static native long VectorOnChipData_capacity(long jarg1, VectorOnChipData jarg1_);
+  public final static native void VectorOnChipData_reserve(long jarg1, VectorOnChipData jarg1_, long jarg2);
+  public final static native boolean VectorOnChipData_isEmpty(long jarg1, VectorOnChipData jarg1_);
+  public final static native void VectorOnChipData_clear(long jarg1, VectorOnChipData jarg1_);
+  public final static native long new_VectorOnChipData__SWIG_2(int jarg1, long jarg2);
+  public final static native int VectorOnChipData_doSize(long jarg1, VectorOnChipData jarg1_);
+  public final static native void VectorOnChipData_doAdd__SWIG_0(long jarg1, VectorOnChipData jarg1_, long jarg2);
+  public final static native void VectorOnChipData_doAdd__SWIG_1(long jarg1, VectorOnChipData jarg1_, int jarg2, long jarg3);
+  public final static native long VectorOnChipData_doRemove(long jarg1, VectorOnChipData jarg1_, int jarg2);
+  public final static native long VectorOnChipData_doGet(long jarg1, VectorOnChipData jarg1_, int jarg2);
+  public final static native long VectorOnChipData_doSet(long jarg1, VectorOnChipData jarg1_, int jarg2, long jarg3);
+  public final static native void VectorOnChipData_doRemoveRange(long jarg1, VectorOnChipData jarg1_, int jarg2, int jarg3);
+  public final static native void SProfilerStartingPoint_m_aAddress_set(long jarg1, SProfilerStartingPoint jarg1_, long jarg2);
+  public final static native long SProfilerStartingPoint_m_aAddress_get(long jarg1, SProfilerStartingPoint jarg1_);
+  public final static native void SProfilerStartingPoint_m_byEvent_set(long jarg1, SProfilerStartingPoint jarg1_, short jarg2);
+  public final static native short SProfilerStartingPoint_m_byEvent_get(long jarg1, SProfilerStartingPoint jarg1_);
+  public final static native void SProfilerStartingPoint_m_byMemArea_set(long jarg1, SProfilerStartingPoint jarg1_, short jarg2);
+  public final static native short SProfilerStartingPoint_m_byMemArea_get(long jarg1, SProfilerStartingPoint jarg1_);
+  public final static native BigInteger CProfilerData2_getBinTimelineEventSize(long jarg1, CProfilerData2 jarg1_);
+  public final static native long CProfilerData2_getBinTimelineFileSize(long jarg1, CProfilerData2 jarg1_);
+  public final static native long CProfilerData2_getTotalSessionTimeNs(long jarg1, CProfilerData2 jarg1_);
+  public final static native long CProfilerData2_getContextIterator(long jarg1, CProfilerData2 jarg1_);
+  public final static native boolean CProfilerData2_hasArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, String jarg2);
+  public final static native boolean CProfilerData2_hasArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
+  public final static native long CProfilerData2_getArea__SWIG_4(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4);
+  public final static native long CProfilerData2_getArea__SWIG_5(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4, String jarg5);
+  public final static native long CProfilerData2_getArea__SWIG_6(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, String jarg4, long jarg5);
+  public final static native long CProfilerData2_getArea__SWIG_7(long jarg1, CProfilerData2 jarg1_, String jarg2, long jarg3);
+  public final static native boolean CProfilerData2_hasStatisticsForArea__SWIG_2(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3);
+  public final static native boolean CProfilerData2_hasStatisticsForStateArea__SWIG_0(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
+  public final static native boolean CProfilerData2_hasStatisticsForStateArea__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2, long jarg3);
+  public final static native long CProfilerData2_getStatistics__SWIG_3(long jarg1, CProfilerData2 jarg1_, int jarg2, String jarg3, long jarg4);
+  public final static native long CProfilerData2_getStatistics__SWIG_4(long jarg1, CProfilerData2 jarg1_, String jarg2, long jarg3);
+  public final static native void CProfilerData2_getCallStackStatistics__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2, String jarg3);
+  public final static native void CProfilerData2_getCallStackStatistics__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2, String jarg3);
+  public final static native void CProfilerData2_getCallStackStatisticsForFunction(long jarg1, CProfilerData2 jarg1_, long jarg2, String jarg3, String jarg4);
+  public final static native void CProfilerData2_getCallStackStatisticsIter__SWIG_0(long jarg1, CProfilerData2 jarg1_, long jarg2);
+  public final static native void CProfilerData2_getCallStackStatisticsIter__SWIG_1(long jarg1, CProfilerData2 jarg1_, String jarg2);
+  public final static native void CProfilerData2_getCallStackStatisticsIterForFunction(long jarg1, CProfilerData2 jarg1_, long jarg2, String jarg3);
+  public final static native void CProfilerController2_addFunctions(long jarg1, CProfilerController2 jarg1_, int jarg2, long jarg3, StrVector jarg3_);
+  public final static native void delete_CProfilerContextIterator(long jarg1);
+  public final static native long new_CProfilerContextIterator(long jarg1, CProfilerData2 jarg1_);
+  public final static native boolean CProfilerContextIterator_hasNext(long jarg1, CProfilerContextIterator jarg1_);
+  public final static native long CProfilerContextIterator_next(long jarg1, CProfilerContextIterator jarg1_);
+  public final static native String CProfilerArea2_getPath(long jarg1, CProfilerArea2 jarg1_);
+  public final static native double CProfilerStatistics2_getValueAverage(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native double CProfilerStatistics2_getValueMin(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native double CProfilerStatistics2_getValueMax(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native long CProfilerStatistics2_getValueTimeOfMin(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native long CProfilerStatistics2_getValueTimeOfMax(long jarg1, CProfilerStatistics2 jarg1_);
+  public final static native long CProfilerTimeEvent_getSignedValue(long jarg1, CProfilerTimeEvent jarg1_);
+  public final static native int CProfilerTimeEvent_getEventSource(long jarg1, CProfilerTimeEvent jarg1_);
+  public final static native void delete_CProfilerContext(long jarg1);
+  public final static native String CProfilerContext_getName(long jarg1, CProfilerContext jarg1_);
+  public final static native long CProfilerContext_getHandle(long jarg1, CProfilerContext jarg1_);
+  public final static native long new_CProfilerContext();
+  public final static native long CMulticoreConnectionMgr_connectPrimaryCore__SWIG_0(long jarg1, CMulticoreConnectionMgr jarg1_, long jarg2, StrVector jarg2_, String jarg3, boolean jarg4, String jarg5, String jarg6);
+  public final static native long CMulticoreConnectionMgr_connectPrimaryCore__SWIG_1(long jarg1, CMulticoreConnectionMgr jarg1_, long jarg2, StrVector jarg2_, String jarg3, boolean jarg4, String jarg5, String jarg6, String jarg7);
+  public final static native void CMulticoreConnectionMgr_disconnect__SWIG_0(long jarg1, CMulticoreConnectionMgr jarg1_, String jarg2, int jarg3, int jarg4);
+  public final static native void CMulticoreConnectionMgr_disconnect__SWIG_1(long jarg1, CMulticoreConnectionMgr jarg1_, String jarg2, int jarg3);
+  public final static native void CMulticoreConnectionMgr_disconnect__SWIG_2(long jarg1, CMulticoreConnectionMgr jarg1_, String jarg2);
+  public final static native long CMulticoreConnectionMgr_getCDataController2(long jarg1, CMulticoreConnectionMgr jarg1_, String jarg2);
+  public final static native long CMulticoreConnectionMgr_getConnectedCoreIDs(long jarg1, CMulticoreConnectionMgr jarg1_);
+  public final static native String CDAQSample_toString(long jarg1, CDAQSample jarg1_);
+  public final static native String CDAQInfo_toString(long jarg1, CDAQInfo jarg1_);
+  public final static native String CDAQStatus_toString(long jarg1, CDAQStatus jarg1_);
+  public final static native void CDAQController_attachHW(long jarg1, CDAQController jarg1_);
+  public final static native void CDAQController_detachHW(long jarg1, CDAQController jarg1_);
+  public final static native void CDAQController_configure(long jarg1, CDAQController jarg1_, long jarg2, DAQConfigVector jarg2_);
+  public final static native long CDAQController_getNumItems(long jarg1, CDAQController jarg1_);
+  public final static native long new_DAQSampleVector__SWIG_2(int jarg1, long jarg2, CDAQSample jarg2_);
+  public final static native int DAQSampleVector_doSize(long jarg1, DAQSampleVector jarg1_);
+  public final static native void DAQSampleVector_doAdd__SWIG_0(long jarg1, DAQSampleVector jarg1_, long jarg2, CDAQSample jarg2_);
+  public final static native void DAQSampleVector_doAdd__SWIG_1(long jarg1, DAQSampleVector jarg1_, int jarg2, long jarg3, CDAQSample jarg3_);
+  public final static native long DAQSampleVector_doRemove(long jarg1, DAQSampleVector jarg1_, int jarg2);
+  public final static native long DAQSampleVector_doGet(long jarg1, DAQSampleVector jarg1_, int jarg2);
+  public final static native long DAQSampleVector_doSet(long jarg1, DAQSampleVector jarg1_, int jarg2, long jarg3, CDAQSample jarg3_);
+  public final static native void DAQSampleVector_doRemoveRange(long jarg1, DAQSampleVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_HILChannelVector__SWIG_2(int jarg1, long jarg2, CHILChannel jarg2_);
+  public final static native int HILChannelVector_doSize(long jarg1, HILChannelVector jarg1_);
+  public final static native void HILChannelVector_doAdd__SWIG_0(long jarg1, HILChannelVector jarg1_, long jarg2, CHILChannel jarg2_);
+  public final static native void HILChannelVector_doAdd__SWIG_1(long jarg1, HILChannelVector jarg1_, int jarg2, long jarg3, CHILChannel jarg3_);
+  public final static native long HILChannelVector_doRemove(long jarg1, HILChannelVector jarg1_, int jarg2);
+  public final static native long HILChannelVector_doGet(long jarg1, HILChannelVector jarg1_, int jarg2);
+  public final static native long HILChannelVector_doSet(long jarg1, HILChannelVector jarg1_, int jarg2, long jarg3, CHILChannel jarg3_);
+  public final static native void HILChannelVector_doRemoveRange(long jarg1, HILChannelVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_ProfilerStatisticVector__SWIG_2(int jarg1, long jarg2, CProfilerStatistic jarg2_);
+  public final static native int ProfilerStatisticVector_doSize(long jarg1, ProfilerStatisticVector jarg1_);
+  public final static native void ProfilerStatisticVector_doAdd__SWIG_0(long jarg1, ProfilerStatisticVector jarg1_, long jarg2, CProfilerStatistic jarg2_);
+  public final static native void ProfilerStatisticVector_doAdd__SWIG_1(long jarg1, ProfilerStatisticVector jarg1_, int jarg2, long jarg3, CProfilerStatistic jarg3_);
+  public final static native long ProfilerStatisticVector_doRemove(long jarg1, ProfilerStatisticVector jarg1_, int jarg2);
+  public final static native long ProfilerStatisticVector_doGet(long jarg1, ProfilerStatisticVector jarg1_, int jarg2);
+  public final static native long ProfilerStatisticVector_doSet(long jarg1, ProfilerStatisticVector jarg1_, int jarg2, long jarg3, CProfilerStatistic jarg3_);
+  public final static native void ProfilerStatisticVector_doRemoveRange(long jarg1, ProfilerStatisticVector jarg1_, int jarg2, int jarg3);
+  public final static native long new_ProfilerHistoryVector__SWIG_2(int jarg1, long jarg2, CProfilerHistory jarg2_);
+  public final static native int ProfilerHistoryVector_doSize(long jarg1, ProfilerHistoryVector jarg1_);
+  public final static native void ProfilerHistoryVector_doAdd__SWIG_0(long jarg1, ProfilerHistoryVector jarg1_, long jarg2, CProfilerHistory jarg2_);
+  public final static native void ProfilerHistoryVector_doAdd__SWIG_1(long jarg1, ProfilerHistoryVector jarg1_, int jarg2, long jarg3, CProfilerHistory jarg3_);
+  public final static native long ProfilerHistoryVector_doRemove(long jarg1, ProfilerHistoryVector jarg1_, int jarg2);
+  public final static native long ProfilerHistoryVector_doGet(long jarg1, ProfilerHistoryVector jarg1_, int jarg2);
+  public final static native long ProfilerHistoryVector_doSet(long jarg1, ProfilerHistoryVector jarg1_, int jarg2, long jarg3, CProfilerHistory jarg3_);
+  public final static native void ProfilerHistoryVector_doRemoveRange(long jarg1, ProfilerHistoryVector jarg1_, int jarg2, int jarg3);
+  public final static native void CUMIController_write__SWIG_2(long jarg1, CUMIController jarg1_, long jarg2, int jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg6_);
+  public final static native void CUMIController_fill(long jarg1, CUMIController jarg1_, long jarg2);
+  public final static native boolean CUMIController_isDeviceEmpty__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2);
+  public final static native boolean CUMIController_isDeviceEmpty__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4);
+  public final static native int CUMIController_getDeviceIndex__SWIG_0(long jarg1, CUMIController jarg1_, String jarg2, boolean jarg3);
+  public final static native int CUMIController_getDeviceIndex__SWIG_1(long jarg1, CUMIController jarg1_, String jarg2);
+  public final static native long CTestBench_getGroup(long jarg1, CTestBench jarg1_, boolean jarg2);
+  public final static native long CTestBench_getTestReportContainer(long jarg1, CTestBench jarg1_);
+  public final static native long CTestBench_getFilterController(long jarg1, CTestBench jarg1_);
+  public final static native void CTestBench_createDirIfNotExists(String jarg1);
+  public final static native void CTestBench_configureBreakpointsMode(long jarg1, CIDEController jarg1_, int jarg2, int jarg3, boolean jarg4);
+  public final static native void CTestBench_configureStackUsage(long jarg1, CDataController2 jarg1_, long jarg2, CTestEnvironmentConfig jarg2_, String jarg3);
+  public final static native void CTestBench_refreshSymbolsAndGroupsIfEmpty(long jarg1, CTestBench jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, long jarg3, CTestEnvironmentConfig jarg3_);
+  public final static native void CTestBench_calculateGroupResults(long jarg1, CTestBench jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, long jarg3, CTestEnvironmentConfig jarg3_);
+  public final static native void CTestBench_assignTestCasesToGroups(long jarg1, CTestBench jarg1_, long jarg2, CTestFilterController jarg2_);
+  public final static native String CTestReportConfig_getLogoImageFileName(long jarg1, CTestReportConfig jarg1_);
+  public final static native String CTestReportConfig_getCssFile(long jarg1, CTestReportConfig jarg1_);
+  public final static native boolean CTestReportConfig_isEmbedXsltCss(long jarg1, CTestReportConfig jarg1_);
+  public final static native boolean CTestReportConfig_isCreateHtml(long jarg1, CTestReportConfig jarg1_);
+  public final static native String CTestReportConfig_getXmlReportHeader(long jarg1, CTestReportConfig jarg1_);
+  public final static native void CTestReportConfig_setLogoImageFileName(long jarg1, CTestReportConfig jarg1_, String jarg2);
+  public final static native void CTestReportConfig_setCssFile(long jarg1, CTestReportConfig jarg1_, String jarg2);
+  public final static native void CTestReportConfig_setXmlReportHeader(long jarg1, CTestReportConfig jarg1_, String jarg2);
+  public final static native void CTestReportConfig_clearDynamicUserItems(long jarg1, CTestReportConfig jarg1_);
+  public final static native long new_TestResultsVector__SWIG_2(int jarg1, long jarg2, CTestResult jarg2_);
+  public final static native int TestResultsVector_doSize(long jarg1, TestResultsVector jarg1_);
+  public final static native void TestResultsVector_doAdd__SWIG_0(long jarg1, TestResultsVector jarg1_, long jarg2, CTestResult jarg2_);
+  public final static native void TestResultsVector_doAdd__SWIG_1(long jarg1, TestResultsVector jarg1_, int jarg2, long jarg3, CTestResult jarg3_);
+  public final static native long TestResultsVector_doRemove(long jarg1, TestResultsVector jarg1_, int jarg2);
+  public final static native long TestResultsVector_doGet(long jarg1, TestResultsVector jarg1_, int jarg2);
+  public final static native long TestResultsVector_doSet(long jarg1, TestResultsVector jarg1_, int jarg2, long jarg3, CTestResult jarg3_);
+  public final static native void TestResultsVector_doRemoveRange(long jarg1, TestResultsVector jarg1_, int jarg2, int jarg3);
+  public final static native String CTestResultBase_SE_INIT_SEQ_get();
+  public final static native String CTestResultBase_SE_INIT_TARGET_get();
+  public final static native String CTestResultBase_SE_INIT_FUNC_get();
+  public final static native String CTestResultBase_SE_END_FUNC_get();
+  public final static native String CTestResultBase_SE_RESTORE_TARGET_get();
+  public final static native String CTestResultBase_SE_STUB_get();
+  public final static native String CTestResultBase_SE_TEST_POINT_get();
+  public final static native String CTestResultBase_SE_FILTER_get();
+  public final static native String CTestResultBase_SE_GROUP_INIT_FUNC_get();
+  public final static native String CTestResultBase_SE_GROUP_END_FUNC_get();
+  public final static native boolean CTestResultBase_isError(long jarg1, CTestResultBase jarg1_);
+  public final static native boolean CTestResultBase_isException(long jarg1, CTestResultBase jarg1_);
+  public final static native String CTestResultBase_getExceptionString(long jarg1, CTestResultBase jarg1_);
+  public final static native String CTestResultBase_getResultComment(long jarg1, CTestResultBase jarg1_);
+  public final static native boolean CTestResultBase_isScriptError__SWIG_0(long jarg1, CTestResultBase jarg1_);
+  public final static native boolean CTestResultBase_isScriptError__SWIG_1(long jarg1, CTestResultBase jarg1_, String jarg2);
+  public final static native boolean CTestResultBase_isStackUsageError(long jarg1, CTestResultBase jarg1_);
+  public final static native String CTestResultBase_getScriptError(long jarg1, CTestResultBase jarg1_, String jarg2);
+  public final static native String CTestResultBase_getScriptOutput(long jarg1, CTestResultBase jarg1_, String jarg2);
+  public final static native void CTestResultBase_appendScriptError(long jarg1, CTestResultBase jarg1_, String jarg2, String jarg3);
+  public final static native void CTestResultBase_appendScriptOutput(long jarg1, CTestResultBase jarg1_, String jarg2, String jarg3);
+  public final static native long CTestResultBase_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestResultBase(long jarg1);
+  public final static native long new_CTestResult__SWIG_0(long jarg1, CTestSpecification jarg1_, String jarg2);
+  public final static native long new_CTestResult__SWIG_1(long jarg1, CTestSpecification jarg1_);
+  public final static native void CTestResult_setLogResult(long jarg1, CTestResult jarg1_, long jarg2, CLogResult jarg2_);
+  public final static native String CTestHostVars_RESERVED_GROUP_ID_get();
+  public final static native String CTestHostVars_RESERVED_PARTITION_get();
+  public final static native String CTestHostVars_RESERVED_MODULE_get();
+  public final static native String CTestHostVars_RESERVED_USER_get();
+  public final static native String CTestHostVars_RESERVED_ISO_TIME_get();
+  public final static native String CTestHostVars_RESERVED_WINIDEA_WORKSPACE_FILE_get();
+  public final static native String CTestHostVars_RESERVED_DEFAULT_DL_DIR_get();
+  public final static native String CTestHostVars_RESERVED_DEFAULT_DL_FILE_get();
+  public final static native String CTestHostVars_RESERVED_DID_get();
+  public final static native String CTestHostVars_RESERVED_SVN_REVISION_get();
+  public final static native String CTestHostVars_RESERVED_RUNTIME_CALL_GRAPH_POSTFIX_get();
+  public final static native String CTestHostVars_RESERVED_STATIC_CALL_GRAPH_POSTFIX_get();
+  public final static native String CTestHostVars_RESERVED_FLAME_GRAPH_POSTFIX_get();
+  public final static native void CTestHostVars_getHostVarsForGroupAnalyzerFileName(long jarg1, StrVector jarg1_);
+  public final static native void CTestHostVars_initCommonHostVars(long jarg1, CTestHostVars jarg1_);
+  public final static native void CTestHostVars_initTestReportHostVars(long jarg1, CTestHostVars jarg1_, String jarg2, String jarg3, String jarg4);
+  public final static native void CTestHostVars_initSvnRevisionHostVar(long jarg1, CTestHostVars jarg1_, String jarg2);
+  public final static native void CTestHostVars_initTestGroupVars(long jarg1, CTestHostVars jarg1_, long jarg2, CTestGroup jarg2_, long jarg3, CTestEnvironmentConfig jarg3_);
+  public final static native long CTestHostVars_createDiagramVars(long jarg1, CTestSpecification jarg1_, long jarg2, CTestDiagramConfig jarg2_);
+  public final static native long CTestHostVars_createTcAnalyzerFNameVars(long jarg1, CTestSpecification jarg1_);
+  public final static native long CTestHostVars_createGrpAnalyzerFNameVars(long jarg1, CTestGroup jarg1_);
+  public final static native void CTestCase_runTest__SWIG_5(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, int jarg4, boolean jarg5, long jarg6, CTestFilter jarg6_);
+  public final static native void CTestCase_runTest__SWIG_6(long jarg1, CTestCase jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, StrVector jarg3_, int jarg4, boolean jarg5, long jarg6, CTestFilter jarg6_, long jarg7, CTestFilterController jarg7_);
+  public final static native long CTestCase_getHostVars(long jarg1, CTestCase jarg1_);
+  public final static native void CTestCase_deletePersistentVars(long jarg1, CTestCase jarg1_, long jarg2, CTestPersistentVars jarg2_);
+  public final static native int CTestPointResult_getExecStatus(long jarg1, CTestPointResult jarg1_);
+  public final static native void CTestPointResult_setLogResult(long jarg1, CTestPointResult jarg1_, long jarg2, CLogResult jarg2_);
+  public final static native String CTestPointResult_getLocation(long jarg1, CTestPointResult jarg1_);
+  public final static native void CTestPointResult_setLocation(long jarg1, CTestPointResult jarg1_, String jarg2);
+  public final static native void CTestPointResult_setExecStatus(long jarg1, CTestPointResult jarg1_, int jarg2);
+  public final static native String CProfilerTestResult_toString(long jarg1, CProfilerTestResult jarg1_);
+  public final static native void delete_StrCoverageTestResultsMap_Iterator(long jarg1);
+  public final static native long StrCoverageTestResultsMap_Iterator_getNextUnchecked(long jarg1, StrCoverageTestResultsMap.Iterator jarg1_);
+  public final static native boolean StrCoverageTestResultsMap_Iterator_isNot(long jarg1, StrCoverageTestResultsMap.Iterator jarg1_, long jarg2, StrCoverageTestResultsMap.Iterator jarg2_);
+  public final static native String StrCoverageTestResultsMap_Iterator_getKey(long jarg1, StrCoverageTestResultsMap.Iterator jarg1_);
+  public final static native long StrCoverageTestResultsMap_Iterator_getValue(long jarg1, StrCoverageTestResultsMap.Iterator jarg1_);
+  public final static native void StrCoverageTestResultsMap_Iterator_setValue(long jarg1, StrCoverageTestResultsMap.Iterator jarg1_, long jarg2, CTestCoverageResult jarg2_);
+  public final static native boolean StrCoverageTestResultsMap_isEmpty(long jarg1, StrCoverageTestResultsMap jarg1_);
+  public final static native long StrCoverageTestResultsMap_find(long jarg1, StrCoverageTestResultsMap jarg1_, String jarg2);
+  public final static native long StrCoverageTestResultsMap_begin(long jarg1, StrCoverageTestResultsMap jarg1_);
+  public final static native long StrCoverageTestResultsMap_end(long jarg1, StrCoverageTestResultsMap jarg1_);
+  public final static native int StrCoverageTestResultsMap_sizeImpl(long jarg1, StrCoverageTestResultsMap jarg1_);
+  public final static native boolean StrCoverageTestResultsMap_containsImpl(long jarg1, StrCoverageTestResultsMap jarg1_, String jarg2);
+  public final static native void StrCoverageTestResultsMap_putUnchecked(long jarg1, StrCoverageTestResultsMap jarg1_, String jarg2, long jarg3, CTestCoverageResult jarg3_);
+  public final static native void StrCoverageTestResultsMap_removeUnchecked(long jarg1, StrCoverageTestResultsMap jarg1_, long jarg2, StrCoverageTestResultsMap.Iterator jarg2_);
+  public final static native long CTestCoverageResult_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestCoverageResult(long jarg1);
+  public final static native long new_CTestCoverageResult__SWIG_0();
+  public final static native long new_CTestCoverageResult__SWIG_1(long jarg1, CTestBase jarg1_);
+  public final static native long CTestCoverageResult_createInstance(long jarg1, CTestCoverageResult jarg1_, long jarg2, CTestBase jarg2_);
+  public final static native boolean CTestCoverageResult_isMerged(long jarg1, CTestCoverageResult jarg1_);
+  public final static native long CTestCoverageResult_cast(long jarg1, CTestBase jarg1_);
+  public final static native long CTestCoverageResult_getExpectedCoverage(long jarg1, CTestCoverageResult jarg1_, boolean jarg2);
+  public final static native long CTestCoverageResult_getMeasuredCoverage(long jarg1, CTestCoverageResult jarg1_, boolean jarg2);
+  public final static native long CTestCoverageResult_getMeasuredResults(long jarg1, CTestCoverageResult jarg1_);
+  public final static native int CTestCoverageResult_getMeasured(long jarg1, CTestCoverageResult jarg1_, int jarg2);
+  public final static native boolean CTestCoverageResult_isError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isBytesExecutedError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isSourceLinesExecutedError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isBranchesExecutedError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isBranchesTakenError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isBranchesNotTakenError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native boolean CTestCoverageResult_isBranchesBothError(long jarg1, CTestCoverageResult jarg1_);
+  public final static native void delete_StrProfilerTestResultsMap_Iterator(long jarg1);
+  public final static native long StrProfilerTestResultsMap_Iterator_getNextUnchecked(long jarg1, StrProfilerTestResultsMap.Iterator jarg1_);
+  public final static native boolean StrProfilerTestResultsMap_Iterator_isNot(long jarg1, StrProfilerTestResultsMap.Iterator jarg1_, long jarg2, StrProfilerTestResultsMap.Iterator jarg2_);
+  public final static native String StrProfilerTestResultsMap_Iterator_getKey(long jarg1, StrProfilerTestResultsMap.Iterator jarg1_);
+  public final static native long StrProfilerTestResultsMap_Iterator_getValue(long jarg1, StrProfilerTestResultsMap.Iterator jarg1_);
+  public final static native void StrProfilerTestResultsMap_Iterator_setValue(long jarg1, StrProfilerTestResultsMap.Iterator jarg1_, long jarg2, CProfilerTestResult jarg2_);
+  public final static native boolean StrProfilerTestResultsMap_isEmpty(long jarg1, StrProfilerTestResultsMap jarg1_);
+  public final static native long StrProfilerTestResultsMap_find(long jarg1, StrProfilerTestResultsMap jarg1_, String jarg2);
+  public final static native long StrProfilerTestResultsMap_begin(long jarg1, StrProfilerTestResultsMap jarg1_);
+  public final static native long StrProfilerTestResultsMap_end(long jarg1, StrProfilerTestResultsMap jarg1_);
+  public final static native int StrProfilerTestResultsMap_sizeImpl(long jarg1, StrProfilerTestResultsMap jarg1_);
+  public final static native boolean StrProfilerTestResultsMap_containsImpl(long jarg1, StrProfilerTestResultsMap jarg1_, String jarg2);
+  public final static native void StrProfilerTestResultsMap_putUnchecked(long jarg1, StrProfilerTestResultsMap jarg1_, String jarg2, long jarg3, CProfilerTestResult jarg3_);
+  public final static native void StrProfilerTestResultsMap_removeUnchecked(long jarg1, StrProfilerTestResultsMap jarg1_, long jarg2, StrProfilerTestResultsMap.Iterator jarg2_);
+  public final static native void delete_ICStream(long jarg1);
+  public final static native void ICStream_write(long jarg1, ICStream jarg1_, String jarg2);
+  public final static native void ICStream_close(long jarg1, ICStream jarg1_);
+  public final static native long IConnectDebug2_GetAddress64(long jarg1, IConnectDebug2 jarg1_, long jarg2, String jarg3, long jarg4, long jarg5, long jarg6, long jarg7, SType jarg7_);
+  public final static native long IConnectDebug2_GetSymbol64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, String jarg5, long jarg6);
+  public final static native long IConnectDebug2_GetSourceAddress64(long jarg1, IConnectDebug2 jarg1_, long jarg2, String jarg3, long jarg4, long jarg5, long jarg6);
+  public final static native long IConnectDebug2_GetAddressSource64(long jarg1, IConnectDebug2 jarg1_, long jarg2, long jarg3, String jarg4, long jarg5, long jarg6);
+  public final static native long IConnectDebug2_ReadMemory64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, long jarg5, long jarg6, short jarg7, long jarg8);
+  public final static native long IConnectDebug2_WriteMemory64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, long jarg5, long jarg6, short jarg7, long jarg8);
+  public final static native long IConnectDebug2_ReadValue64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, long jarg5, SValue jarg5_, long jarg6, SType jarg6_);
+  public final static native long IConnectDebug2_WriteValue64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, long jarg5, SValue jarg5_, long jarg6, SType jarg6_);
+  public final static native void delete_IConnectDebug2_SStatus64(long jarg1);
+  public final static native void IConnectDebug2_SStatus64_m_byStatus_set(long jarg1, IConnectDebug2.SStatus64 jarg1_, short jarg2);
+  public final static native short IConnectDebug2_SStatus64_m_byStatus_get(long jarg1, IConnectDebug2.SStatus64 jarg1_);
+  public final static native void IConnectDebug2_SStatus64_m_byExecutionArea_set(long jarg1, IConnectDebug2.SStatus64 jarg1_, short jarg2);
+  public final static native short IConnectDebug2_SStatus64_m_byExecutionArea_get(long jarg1, IConnectDebug2.SStatus64 jarg1_);
+  public final static native void IConnectDebug2_SStatus64_m_wReserved_set(long jarg1, IConnectDebug2.SStatus64 jarg1_, int jarg2);
+  public final static native int IConnectDebug2_SStatus64_m_wReserved_get(long jarg1, IConnectDebug2.SStatus64 jarg1_);
+  public final static native void IConnectDebug2_SStatus64_m_aExecutionPoint_set(long jarg1, IConnectDebug2.SStatus64 jarg1_, long jarg2);
+  public final static native long IConnectDebug2_SStatus64_m_aExecutionPoint_get(long jarg1, IConnectDebug2.SStatus64 jarg1_);
+  public final static native void IConnectDebug2_SStatus64_m_MSID_set(long jarg1, IConnectDebug2.SStatus64 jarg1_, long jarg2, SMSID jarg2_);
+  public final static native long IConnectDebug2_SStatus64_m_MSID_get(long jarg1, IConnectDebug2.SStatus64 jarg1_);
+  public final static native long new_IConnectDebug2_SStatus64();
+  public final static native long IConnectDebug2_RunControl64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4);
+  public final static native long IConnectDebug2_SetBreakpointCond64(long jarg1, IConnectDebug2 jarg1_, long jarg2, short jarg3, long jarg4, String jarg5, long jarg6, long jarg7, String jarg8);
+  public final static native long new_ProfilerStatistics2Vector__SWIG_2(int jarg1, long jarg2, CProfilerStatistics2 jarg2_);
+  public final static native int ProfilerStatistics2Vector_doSize(long jarg1, ProfilerStatistics2Vector jarg1_);
+  public final static native void ProfilerStatistics2Vector_doAdd__SWIG_0(long jarg1, ProfilerStatistics2Vector jarg1_, long jarg2, CProfilerStatistics2 jarg2_);
+  public final static native void ProfilerStatistics2Vector_doAdd__SWIG_1(long jarg1, ProfilerStatistics2Vector jarg1_, int jarg2, long jarg3, CProfilerStatistics2 jarg3_);
+  public final static native long ProfilerStatistics2Vector_doRemove(long jarg1, ProfilerStatistics2Vector jarg1_, int jarg2);
+  public final static native long ProfilerStatistics2Vector_doGet(long jarg1, ProfilerStatistics2Vector jarg1_, int jarg2);
+  public final static native long ProfilerStatistics2Vector_doSet(long jarg1, ProfilerStatistics2Vector jarg1_, int jarg2, long jarg3, CProfilerStatistics2 jarg3_);
+  public final static native void ProfilerStatistics2Vector_doRemoveRange(long jarg1, ProfilerStatistics2Vector jarg1_, int jarg2, int jarg3);
+  public final static native long new_TestFilterVector__SWIG_2(int jarg1, long jarg2, CTestFilter jarg2_);
+  public final static native int TestFilterVector_doSize(long jarg1, TestFilterVector jarg1_);
+  public final static native void TestFilterVector_doAdd__SWIG_0(long jarg1, TestFilterVector jarg1_, long jarg2, CTestFilter jarg2_);
+  public final static native void TestFilterVector_doAdd__SWIG_1(long jarg1, TestFilterVector jarg1_, int jarg2, long jarg3, CTestFilter jarg3_);
+  public final static native long TestFilterVector_doRemove(long jarg1, TestFilterVector jarg1_, int jarg2);
+  public final static native long TestFilterVector_doGet(long jarg1, TestFilterVector jarg1_, int jarg2);
+  public final static native long TestFilterVector_doSet(long jarg1, TestFilterVector jarg1_, int jarg2, long jarg3, CTestFilter jarg3_);
+  public final static native void TestFilterVector_doRemoveRange(long jarg1, TestFilterVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CTestFilterController(long jarg1);
+  public final static native boolean CTestFilterController_isEmpty(long jarg1, CTestFilterController jarg1_);
+  public final static native void CTestFilterController_clear(long jarg1, CTestFilterController jarg1_);
+  public final static native int CTestFilterController_countExecutableTests(long jarg1, CTestFilterController jarg1_, long jarg2, CTestSpecification jarg2_, int jarg3, long jarg4, CTestFilter jarg4_);
+  public final static native boolean CTestFilterController_isTestExecutable(long jarg1, CTestFilterController jarg1_, long jarg2, CTestSpecification jarg2_, long jarg3, CTestFilter jarg3_);
+  public final static native void CTestFilterController_refreshSymbols(long jarg1, CTestFilterController jarg1_, long jarg2, CTestEnvironmentConfig jarg2_, long jarg3, CTestGlobalsContainer jarg3_);
+  public final static native void CTestFilterController_setDefaultCoreId(long jarg1, CTestFilterController jarg1_, String jarg2);
+  public final static native void CTestFilterController_setDefaultPartition(long jarg1, CTestFilterController jarg1_, String jarg2, String jarg3);
+  public final static native void CTestFilterController_setFunctionToModuleMap(long jarg1, CTestFilterController jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native boolean CTestFilterController_filterTestSpec(long jarg1, CTestFilterController jarg1_, long jarg2, CTestSpecification jarg2_, boolean jarg3, long jarg4, CTestFilter jarg4_);
+  public final static native String CTestFilterController_getTestItemsForFilter(long jarg1, CTestFilterController jarg1_, long jarg2, CTestGroup jarg2_, long jarg3, StrVector jarg3_, long jarg4, StrVector jarg4_, long jarg5, StrVector jarg5_);
+  public final static native void CTestFilterController_countTestCasesInGroup(long jarg1, CTestFilterController jarg1_, long jarg2, CTestGroup jarg2_, long jarg3, StrSet jarg3_, long jarg4, StrSet jarg4_, long jarg5, StrSet jarg5_);
+  public final static native String CTestFilterController_toString(long jarg1, CTestFilterController jarg1_);
+  public final static native long new_CTestFilterController();
+  public final static native void delete_CTestGlobalsContainer(long jarg1);
+  public final static native void CTestGlobalsContainer_refresh(long jarg1, CTestGlobalsContainer jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, boolean jarg3);
+  public final static native void CTestGlobalsContainer_getCores(long jarg1, CTestGlobalsContainer jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CTestGlobalsContainer_getPartitions(long jarg1, CTestGlobalsContainer jarg1_, String jarg2, boolean jarg3, long jarg4, StrVector jarg4_);
+  public final static native void CTestGlobalsContainer_getModules(long jarg1, CTestGlobalsContainer jarg1_, String jarg2, int jarg3, boolean jarg4, long jarg5, StrVector jarg5_);
+  public final static native void CTestGlobalsContainer_getFunctionsForModule(long jarg1, CTestGlobalsContainer jarg1_, String jarg2, int jarg3, int jarg4, long jarg5, StrVector jarg5_);
+  public final static native void CTestGlobalsContainer_getFunctionToModulesMap(long jarg1, CTestGlobalsContainer jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native String CTestGlobalsContainer_toString(long jarg1, CTestGlobalsContainer jarg1_);
+  public final static native long new_CTestGlobalsContainer();
+  public final static native long CTestTreeNode_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestTreeNode(long jarg1);
+  public final static native long CTestTreeNode_cast(long jarg1, CTestBase jarg1_);
+  public final static native long CTestTreeNode_getChildren(long jarg1, CTestTreeNode jarg1_, boolean jarg2);
+  public final static native long CTestTreeNode_getNoOfAllChildrenInHierarchy(long jarg1, CTestTreeNode jarg1_);
+  public final static native long CTestTreeNode_getParentNode(long jarg1, CTestTreeNode jarg1_);
+  public final static native String CTestTreeNode_toUIString(long jarg1, CTestTreeNode jarg1_);
+  public final static native boolean CTestTreeNode_compare(long jarg1, CTestTreeNode jarg1_, long jarg2, CTestTreeNode jarg2_);
+  public final static native long CTestTreeNode_hashCodeAsPtr(long jarg1, CTestTreeNode jarg1_);
+  public final static native void CTestTreeNode_addChildAndSetParent(long jarg1, CTestTreeNode jarg1_, int jarg2, long jarg3, CTestTreeNode jarg3_);
+  public final static native int CTestTreeNode_deleteChild(long jarg1, CTestTreeNode jarg1_, long jarg2, CTestTreeNode jarg2_);
+  public final static native boolean CTestTreeNode_hasChildren(long jarg1, CTestTreeNode jarg1_);
+  public final static native String CTestTreeNode_getId(long jarg1, CTestTreeNode jarg1_);
+  public final static native String CTestTreeNode_getUILabel(long jarg1, CTestTreeNode jarg1_);
+  public final static native boolean CTestTreeNode_isGroup(long jarg1, CTestTreeNode jarg1_);
+  public final static native long CTestGroup_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestGroup(long jarg1);
+  public final static native long new_CTestGroup__SWIG_0();
+  public final static native long new_CTestGroup__SWIG_1(long jarg1, CTestBase jarg1_);
+  public final static native long CTestGroup_createInstance(long jarg1, CTestGroup jarg1_, long jarg2, CTestBase jarg2_);
+  public final static native boolean CTestGroup_isMerged(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_cast(long jarg1, CTestBase jarg1_);
+  public final static native long CTestGroup_getParentGroup(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getContainerTestNode(long jarg1, CTestGroup jarg1_);
+  public final static native String CTestGroup_getUILabel(long jarg1, CTestGroup jarg1_);
+  public final static native boolean CTestGroup_isGroup(long jarg1, CTestGroup jarg1_);
+  public final static native String CTestGroup_getId(long jarg1, CTestGroup jarg1_);
+  public final static native String CTestGroup_getDescription(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getFilter(long jarg1, CTestGroup jarg1_, boolean jarg2);
+  public final static native String CTestGroup_getMergedAnalyzerFileName(long jarg1, CTestGroup jarg1_);
+  public final static native boolean CTestGroup_isCloseAfterTest(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getCoverageExportConfig(long jarg1, CTestGroup jarg1_, boolean jarg2);
+  public final static native long CTestGroup_getCoverageStatForAllCodeInGroup(long jarg1, CTestGroup jarg1_, boolean jarg2);
+  public final static native long CTestGroup_getCoverageStatForTestCasesOnly(long jarg1, CTestGroup jarg1_, boolean jarg2);
+  public final static native long CTestGroup_getScriptFunction(long jarg1, CTestGroup jarg1_, int jarg2, boolean jarg3);
+  public final static native int CTestGroup_getNoOfTestCasesInGroup(long jarg1, CTestGroup jarg1_);
+  public final static native void CTestGroup_addChildAndSetParent(long jarg1, CTestGroup jarg1_, int jarg2, long jarg3, CTestTreeNode jarg3_);
+  public final static native long CTestGroup_getChildren(long jarg1, CTestGroup jarg1_, boolean jarg2);
+  public final static native boolean CTestGroup_hasChildren(long jarg1, CTestGroup jarg1_);
+  public final static native int CTestGroup_deleteChild(long jarg1, CTestGroup jarg1_, long jarg2, CTestTreeNode jarg2_);
+  public final static native boolean CTestGroup_hasTestSpecs(long jarg1, CTestGroup jarg1_);
+  public final static native void CTestGroup_clearTestSpecs(long jarg1, CTestGroup jarg1_);
+  public final static native boolean CTestGroup_isTestSpecOwner(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getOwnedTestSpec(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getTestOwnerGroupsSize(long jarg1, CTestGroup jarg1_);
+  public final static native long CTestGroup_getTestOwnerGroup(long jarg1, CTestGroup jarg1_, long jarg2);
+  public final static native boolean CTestGroup_isBelongsToFilterGroup(long jarg1, CTestGroup jarg1_);
+  public final static native void delete_StrSet(long jarg1);
+  public final static native long new_StrSet__SWIG_0();
+  public final static native long new_StrSet__SWIG_1(long jarg1, StrSet jarg1_);
+  public final static native long StrSet_size(long jarg1, StrSet jarg1_);
+  public final static native boolean StrSet_empty(long jarg1, StrSet jarg1_);
+  public final static native void StrSet_clear(long jarg1, StrSet jarg1_);
+  public final static native void StrSet_remove(long jarg1, StrSet jarg1_, String jarg2);
+  public final static native boolean StrSet_contains(long jarg1, StrSet jarg1_, String jarg2);
+  public final static native String StrSet_toString(long jarg1, StrSet jarg1_);
+  public final static native void delete_CTestReportContainer(long jarg1);
+  public final static native long new_CTestReportContainer();
+  public final static native void CTestReportContainer_assign(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestReportContainer jarg2_);
+  public final static native void CTestReportContainer_clearResults(long jarg1, CTestReportContainer jarg1_);
+  public final static native void CTestReportContainer_putTestResult(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestTreeNode jarg2_, long jarg3, CTestResultBase jarg3_);
+  public final static native int CTestReportContainer_getNoOfTestResults(long jarg1, CTestReportContainer jarg1_);
+  public final static native void CTestReportContainer_resetTestResultIterator(long jarg1, CTestReportContainer jarg1_);
+  public final static native boolean CTestReportContainer_hasNextTestResult(long jarg1, CTestReportContainer jarg1_);
+  public final static native long CTestReportContainer_nextTestResult(long jarg1, CTestReportContainer jarg1_);
+  public final static native long CTestReportContainer_getTestResult(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestTreeNode jarg2_);
+  public final static native int CTestReportContainer_getNoOfTestGroupResults(long jarg1, CTestReportContainer jarg1_);
+  public final static native void CTestReportContainer_resetGroupResultIterator(long jarg1, CTestReportContainer jarg1_);
+  public final static native boolean CTestReportContainer_hasNextGroupResult(long jarg1, CTestReportContainer jarg1_);
+  public final static native long CTestReportContainer_nextGroupResult(long jarg1, CTestReportContainer jarg1_);
+  public final static native long CTestReportContainer_getGroupResult(long jarg1, CTestReportContainer jarg1_, long jarg2, CTestTreeNode jarg2_);
+  public final static native void CTestReportContainer_createGroupResults(long jarg1, CTestReportContainer jarg1_, long jarg2, CMulticoreConnectionMgr jarg2_, long jarg3, CTestFilterController jarg3_, long jarg4, CTestHostVars jarg4_, long jarg5, CTestGroup jarg5_);
+  public final static native String CTestReportContainer_toString(long jarg1, CTestReportContainer jarg1_);
+  public final static native long CTestGroupResult_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestGroupResult(long jarg1);
+  public final static native long new_CTestGroupResult__SWIG_0();
+  public final static native long new_CTestGroupResult__SWIG_1(long jarg1, CTestBase jarg1_);
+  public final static native long new_CTestGroupResult__SWIG_2(long jarg1, CTestBase jarg1_, String jarg2);
+  public final static native long CTestGroupResult_createInstance(long jarg1, CTestGroupResult jarg1_, long jarg2, CTestBase jarg2_);
+  public final static native boolean CTestGroupResult_isMerged(long jarg1, CTestGroupResult jarg1_);
+  public final static native long CTestGroupResult_cast(long jarg1, CTestBase jarg1_);
+  public final static native boolean CTestGroupResult_isException(long jarg1, CTestGroupResult jarg1_);
+  public final static native String CTestGroupResult_getExceptionString(long jarg1, CTestGroupResult jarg1_);
+  public final static native boolean CTestGroupResult_isError(long jarg1, CTestGroupResult jarg1_);
+  public final static native boolean CTestGroupResult_isErrorInChildTestCases(long jarg1, CTestGroupResult jarg1_);
+  public final static native boolean CTestGroupResult_isChildGroupError(long jarg1, CTestGroupResult jarg1_);
+  public final static native int CTestGroupResult_getIntValue(long jarg1, CTestGroupResult jarg1_, int jarg2);
+  public final static native String CTestGroupResult_getResultComment(long jarg1, CTestGroupResult jarg1_);
+  public final static native String CTestGroupResult_getDefaultDownloadFile(long jarg1, CTestGroupResult jarg1_);
+  public final static native long CTestGroupResult_getStackUsageResult(long jarg1, CTestGroupResult jarg1_, boolean jarg2);
+  public final static native long CTestGroupResult_getCoverageResultForTestedCode(long jarg1, CTestGroupResult jarg1_, boolean jarg2);
+  public final static native long CTestGroupResult_getCoverageResultForAllCode(long jarg1, CTestGroupResult jarg1_, boolean jarg2);
+  public final static native long CTestGroupResult_getFunctionStatList(long jarg1, CTestGroupResult jarg1_, boolean jarg2);
+  public final static native boolean CTestGroupResult_isScriptError__SWIG_0(long jarg1, CTestGroupResult jarg1_);
+  public final static native boolean CTestGroupResult_isScriptError__SWIG_1(long jarg1, CTestGroupResult jarg1_, String jarg2);
+  public final static native boolean CTestGroupResult_isStackUsageError(long jarg1, CTestGroupResult jarg1_);
+  public final static native String CTestGroupResult_getScriptError(long jarg1, CTestGroupResult jarg1_, String jarg2);
+  public final static native String CTestGroupResult_getScriptOutput(long jarg1, CTestGroupResult jarg1_, String jarg2);
+  public final static native String CTestGroupResult_getFailedSections(long jarg1, CTestGroupResult jarg1_);
+  public final static native void CTestGroupResult_appendScriptError(long jarg1, CTestGroupResult jarg1_, String jarg2, String jarg3);
+  public final static native void CTestGroupResult_appendScriptOutput(long jarg1, CTestGroupResult jarg1_, String jarg2, String jarg3);
+  public final static native String CTestGroupResult_toUIString(long jarg1, CTestGroupResult jarg1_);
+  public final static native void delete_IConnectUMI(long jarg1);
+  public final static native long IConnectUMI_Operation(long jarg1, IConnectUMI jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, String jarg7);
+  public final static native void delete_DAQConfigVector(long jarg1);
+  public final static native long new_DAQConfigVector__SWIG_0();
+  public final static native long new_DAQConfigVector__SWIG_1(long jarg1, DAQConfigVector jarg1_);
+  public final static native long DAQConfigVector_capacity(long jarg1, DAQConfigVector jarg1_);
+  public final static native void DAQConfigVector_reserve(long jarg1, DAQConfigVector jarg1_, long jarg2);
+  public final static native boolean DAQConfigVector_isEmpty(long jarg1, DAQConfigVector jarg1_);
+  public final static native void DAQConfigVector_clear(long jarg1, DAQConfigVector jarg1_);
+  public final static native int DAQConfigVector_doSize(long jarg1, DAQConfigVector jarg1_);
+  public final static native long DAQConfigVector_doRemove(long jarg1, DAQConfigVector jarg1_, int jarg2);
+  public final static native long DAQConfigVector_doGet(long jarg1, DAQConfigVector jarg1_, int jarg2);
+  public final static native void DAQConfigVector_doRemoveRange(long jarg1, DAQConfigVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CStorageDeviceSecurityModule(long jarg1);
+  public final static native void CStorageDeviceSecurityModule_secure__SWIG_0(long jarg1, CStorageDeviceSecurityModule jarg1_);
+  public final static native void CStorageDeviceSecurityModule_secure__SWIG_1(long jarg1, CStorageDeviceSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native void CStorageDeviceSecurityModule_unsecure__SWIG_0(long jarg1, CStorageDeviceSecurityModule jarg1_);
+  public final static native void CStorageDeviceSecurityModule_unsecure__SWIG_1(long jarg1, CStorageDeviceSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native void CStorageDeviceSecurityModule_secureCheck__SWIG_0(long jarg1, CStorageDeviceSecurityModule jarg1_);
+  public final static native void CStorageDeviceSecurityModule_secureCheck__SWIG_1(long jarg1, CStorageDeviceSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native long CBasicFlashSecurityModule_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CBasicFlashSecurityModule(long jarg1);
+  public final static native long new_CBasicFlashSecurityModule(long jarg1, CUMIController jarg1_, long jarg2);
+  public final static native void CBasicFlashSecurityModule_secure__SWIG_0(long jarg1, CBasicFlashSecurityModule jarg1_);
+  public final static native void CBasicFlashSecurityModule_secure__SWIG_1(long jarg1, CBasicFlashSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native void CBasicFlashSecurityModule_unsecure__SWIG_0(long jarg1, CBasicFlashSecurityModule jarg1_);
+  public final static native void CBasicFlashSecurityModule_unsecure__SWIG_1(long jarg1, CBasicFlashSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native void CBasicFlashSecurityModule_secureCheck__SWIG_0(long jarg1, CBasicFlashSecurityModule jarg1_);
+  public final static native void CBasicFlashSecurityModule_secureCheck__SWIG_1(long jarg1, CBasicFlashSecurityModule jarg1_, long jarg2, long jarg3);
+  public final static native void delete_CStorageDeviceController(long jarg1);
+  public final static native void CStorageDeviceController_read(long jarg1, CStorageDeviceController jarg1_, long jarg2, long jarg3, long jarg4, VectorBYTE jarg4_);
+  public final static native void CStorageDeviceController_write__SWIG_0(long jarg1, CStorageDeviceController jarg1_, int jarg2);
+  public final static native void CStorageDeviceController_write__SWIG_1(long jarg1, CStorageDeviceController jarg1_, int jarg2, long jarg3, long jarg4, String jarg5);
+  public final static native void CStorageDeviceController_write__SWIG_2(long jarg1, CStorageDeviceController jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CStorageDeviceController_erase__SWIG_0(long jarg1, CStorageDeviceController jarg1_, int jarg2);
+  public final static native void CStorageDeviceController_erase__SWIG_1(long jarg1, CStorageDeviceController jarg1_, int jarg2, long jarg3, long jarg4);
+  public final static native void CStorageDeviceController_flush(long jarg1, CStorageDeviceController jarg1_);
+  public final static native void CStorageDeviceController_verify__SWIG_0(long jarg1, CStorageDeviceController jarg1_);
+  public final static native void CStorageDeviceController_verify__SWIG_1(long jarg1, CStorageDeviceController jarg1_, long jarg2, long jarg3);
+  public final static native boolean CStorageDeviceController_isDeviceEmpty__SWIG_0(long jarg1, CStorageDeviceController jarg1_);
+  public final static native boolean CStorageDeviceController_isDeviceEmpty__SWIG_1(long jarg1, CStorageDeviceController jarg1_, long jarg2, long jarg3);
+  public final static native void CStorageDeviceController_fill(long jarg1, CStorageDeviceController jarg1_);
+  public final static native void CStorageDeviceController_readState(long jarg1, CStorageDeviceController jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CStorageDeviceController_readHash__SWIG_0(long jarg1, CStorageDeviceController jarg1_, long jarg2, VectorBYTE jarg2_);
+  public final static native void CStorageDeviceController_readHash__SWIG_1(long jarg1, CStorageDeviceController jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native String CStorageDeviceController_getLastError(long jarg1, CStorageDeviceController jarg1_);
+  public final static native long CStorageDeviceController_getSecurityModule(long jarg1, CStorageDeviceController jarg1_);
+  public final static native long CStorageDeviceController_getPartitionConfigurationModule(long jarg1, CStorageDeviceController jarg1_);
+  public final static native long CStorageDeviceController_getPerformanceModule(long jarg1, CStorageDeviceController jarg1_);
+  public final static native long CBasicFlashStorageDevice_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CBasicFlashStorageDevice(long jarg1);
+  public final static native long new_CBasicFlashStorageDevice__SWIG_0(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long new_CBasicFlashStorageDevice__SWIG_1(long jarg1, ConnectionMgr jarg1_, long jarg2);
+  public final static native void CBasicFlashStorageDevice_read(long jarg1, CBasicFlashStorageDevice jarg1_, long jarg2, long jarg3, long jarg4, VectorBYTE jarg4_);
+  public final static native void CBasicFlashStorageDevice_write__SWIG_0(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2);
+  public final static native void CBasicFlashStorageDevice_write__SWIG_1(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CBasicFlashStorageDevice_write__SWIG_2(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, String jarg5);
+  public final static native void CBasicFlashStorageDevice_erase__SWIG_0(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2);
+  public final static native void CBasicFlashStorageDevice_erase__SWIG_1(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2, long jarg3, long jarg4);
+  public final static native void CBasicFlashStorageDevice_flush(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native void CBasicFlashStorageDevice_verify__SWIG_0(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native void CBasicFlashStorageDevice_verify__SWIG_1(long jarg1, CBasicFlashStorageDevice jarg1_, long jarg2, long jarg3);
+  public final static native boolean CBasicFlashStorageDevice_isDeviceEmpty__SWIG_0(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native boolean CBasicFlashStorageDevice_isDeviceEmpty__SWIG_1(long jarg1, CBasicFlashStorageDevice jarg1_, long jarg2, long jarg3);
+  public final static native void CBasicFlashStorageDevice_fill(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native void CBasicFlashStorageDevice_readState(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CBasicFlashStorageDevice_readHash__SWIG_0(long jarg1, CBasicFlashStorageDevice jarg1_, long jarg2, VectorBYTE jarg2_);
+  public final static native void CBasicFlashStorageDevice_readHash__SWIG_1(long jarg1, CBasicFlashStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native String CBasicFlashStorageDevice_getLastError(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native long CBasicFlashStorageDevice_getSecurityModule(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native long CBasicFlashStorageDevice_getPartitionConfigurationModule(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native long CBasicFlashStorageDevice_getPerformanceModule(long jarg1, CBasicFlashStorageDevice jarg1_);
+  public final static native void delete_CStorageDevicePerformanceModule(long jarg1);
+  public final static native long new_CStorageDevicePerformanceModule(long jarg1, CIDEController jarg1_);
+  public final static native long CStorageDevicePerformanceModule_getDiagnostic(long jarg1, CStorageDevicePerformanceModule jarg1_);
+  public final static native void CStorageDevicePerformanceModule_setBufferSize(long jarg1, CStorageDevicePerformanceModule jarg1_, long jarg2);
+  public final static native void CStorageDevicePerformanceModule_clearDiagnostic(long jarg1, CStorageDevicePerformanceModule jarg1_, boolean jarg2);
+  public final static native void CStorageDevicePerformanceModule_setTestMode(long jarg1, CStorageDevicePerformanceModule jarg1_, boolean jarg2);
+  public final static native void delete_CStorageDeviceDiagnostics(long jarg1);
+  public final static native long new_CStorageDeviceDiagnostics(long jarg1, StrStrMap jarg1_);
+  public final static native long CStorageDeviceDiagnostics_getMonitorLoadTimeInUs(long jarg1, CStorageDeviceDiagnostics jarg1_);
+  public final static native long CStorageDeviceDiagnostics_getMonitorUnloadTimeInUs(long jarg1, CStorageDeviceDiagnostics jarg1_);
+  public final static native long CStorageDeviceDiagnostics_getTotalOperationTimeInUs(long jarg1, CStorageDeviceDiagnostics jarg1_);
+  public final static native void CStorageDeviceDiagnostics_getOperations(long jarg1, CStorageDeviceDiagnostics jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void delete_CCANOpConfig(long jarg1);
+  public final static native long new_CCANOpConfig();
+  public final static native int CCANOpConfig_idLength_get(long jarg1, CCANOpConfig jarg1_);
+  public final static native void CCANOpConfig_id_set(long jarg1, CCANOpConfig jarg1_, String jarg2);
+  public final static native String CCANOpConfig_id_get(long jarg1, CCANOpConfig jarg1_);
+  public final static native void CCANOpConfig_mask_set(long jarg1, CCANOpConfig jarg1_, String jarg2);
+  public final static native String CCANOpConfig_mask_get(long jarg1, CCANOpConfig jarg1_);
+  public final static native int CCANOpConfig_triggerMsgType_get(long jarg1, CCANOpConfig jarg1_);
+  public final static native void delete_CCANOpInjMsgConfig(long jarg1);
+  public final static native long new_CCANOpInjMsgConfig();
+  public final static native int CCANOpInjMsgConfig_idLength_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void CCANOpInjMsgConfig_id_set(long jarg1, CCANOpInjMsgConfig jarg1_, String jarg2);
+  public final static native String CCANOpInjMsgConfig_id_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void CCANOpInjMsgConfig_fd_set(long jarg1, CCANOpInjMsgConfig jarg1_, int jarg2);
+  public final static native int CCANOpInjMsgConfig_fd_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void CCANOpInjMsgConfig_brs_set(long jarg1, CCANOpInjMsgConfig jarg1_, int jarg2);
+  public final static native int CCANOpInjMsgConfig_brs_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void CCANOpInjMsgConfig_esi_set(long jarg1, CCANOpInjMsgConfig jarg1_, int jarg2);
+  public final static native int CCANOpInjMsgConfig_esi_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native int CCANOpInjMsgConfig_injectedMsgType_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void CCANOpInjMsgConfig_data_set(long jarg1, CCANOpInjMsgConfig jarg1_, String jarg2);
+  public final static native String CCANOpInjMsgConfig_data_get(long jarg1, CCANOpInjMsgConfig jarg1_);
+  public final static native void delete_CConfigurationController(long jarg1);
+  public final static native long new_CConfigurationController(long jarg1, ConnectionMgr jarg1_);
+  public final static native long CConfigurationController_ide_apps(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_app__SWIG_0(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native long CConfigurationController_ide_app__SWIG_1(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_app_files(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native long CConfigurationController_ide_SoCs(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_SoC__SWIG_0(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native long CConfigurationController_ide_SoC__SWIG_1(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_SoC_files(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native long CConfigurationController_ide_test(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_ws(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_ide_opt(long jarg1, CConfigurationController jarg1_);
+  public final static native long CConfigurationController_doc(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native long CConfigurationController_doc_an_triggers(long jarg1, CConfigurationController jarg1_, long jarg2, COptionController jarg2_);
+  public final static native long CConfigurationController_doc_an_trig_processes(long jarg1, CConfigurationController jarg1_, long jarg2, COptionController jarg2_);
+  public final static native long CConfigurationController_doc_an_trig_process_profiler_data(long jarg1, CConfigurationController jarg1_, long jarg2, COptionController jarg2_);
+  public final static native long CConfigurationController_doc_an_trig_process_profiler_code(long jarg1, CConfigurationController jarg1_, long jarg2, COptionController jarg2_);
+  public final static native long CConfigurationController_doc_an_trig_process_profiler_OS(long jarg1, CConfigurationController jarg1_, long jarg2, COptionController jarg2_);
+  public final static native long CConfigurationController_plugin_config(long jarg1, CConfigurationController jarg1_, String jarg2);
+  public final static native void delete_COptionController(long jarg1);
+  public final static native long new_COptionController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native String COptionController_URL(long jarg1, COptionController jarg1_);
+  public final static native long COptionController_opt(long jarg1, COptionController jarg1_, String jarg2);
+  public final static native String COptionController_get(long jarg1, COptionController jarg1_, String jarg2);
+  public final static native void COptionController_set(long jarg1, COptionController jarg1_, String jarg2, String jarg3);
+  public final static native void COptionController_set_multi(long jarg1, COptionController jarg1_, long jarg2, StrStrMap jarg2_);
+  public final static native void COptionController_set_bool(long jarg1, COptionController jarg1_, String jarg2, boolean jarg3);
+  public final static native boolean COptionController_get_bool(long jarg1, COptionController jarg1_, String jarg2);
+  public final static native void COptionController_set_int(long jarg1, COptionController jarg1_, String jarg2, long jarg3);
+  public final static native long COptionController_get_int(long jarg1, COptionController jarg1_, String jarg2);
+  public final static native void COptionController_set_uint(long jarg1, COptionController jarg1_, String jarg2, BigInteger jarg3);
+  public final static native BigInteger COptionController_get_uint(long jarg1, COptionController jarg1_, String jarg2);
+  public final static native long COptionController_size(long jarg1, COptionController jarg1_);
+  public final static native long COptionController_at(long jarg1, COptionController jarg1_, long jarg2);
+  public final static native long COptionController_add(long jarg1, COptionController jarg1_);
+  public final static native void COptionController_remove(long jarg1, COptionController jarg1_, long jarg2);
+  public final static native int COptionController_index_of(long jarg1, COptionController jarg1_, String jarg2, String jarg3);
+  public final static native long COptionController_find(long jarg1, COptionController jarg1_, String jarg2, String jarg3);
+  public final static native void delete_CCounterOperationConfig(long jarg1);
+  public final static native long new_CCounterOperationConfig();
+  public final static native void CCounterOperationConfig_countOnTimeUs_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_countOnTimeUs_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_incrementEventTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_incrementEventTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_onCounterIncrementTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_onCounterIncrementTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_startActive_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_startActive_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_restartOnTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_restartOnTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_suspendOnTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_suspendOnTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_resumeOnTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_resumeOnTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_enableCounterLimit_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_enableCounterLimit_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_counterLimit_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_counterLimit_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_onLimitTriggerIndex_set(long jarg1, CCounterOperationConfig jarg1_, char jarg2);
+  public final static native char CCounterOperationConfig_onLimitTriggerIndex_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_onLimitRestart_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_onLimitRestart_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void CCounterOperationConfig_onCounterChangesRecord_set(long jarg1, CCounterOperationConfig jarg1_, int jarg2);
+  public final static native int CCounterOperationConfig_onCounterChangesRecord_get(long jarg1, CCounterOperationConfig jarg1_);
+  public final static native void delete_CDataComposite(long jarg1);
+  public final static native long new_CDataComposite__SWIG_0(long jarg1, CVariable jarg1_);
+  public final static native long new_CDataComposite__SWIG_1(long jarg1, CVariable jarg1_, long jarg2, CValueType jarg2_);
+  public final static native long CDataComposite_getVariable(long jarg1, CDataComposite jarg1_);
+  public final static native boolean CDataComposite_isValueSet(long jarg1, CDataComposite jarg1_);
+  public final static native long CDataComposite_getValue(long jarg1, CDataComposite jarg1_);
+  public final static native void CDataComposite_getChildren(long jarg1, CDataComposite jarg1_, long jarg2, VectorDataComposite jarg2_);
+  public final static native void delete_VectorDataComposite(long jarg1);
+  public final static native long new_VectorDataComposite__SWIG_0();
+  public final static native long new_VectorDataComposite__SWIG_1(long jarg1, VectorDataComposite jarg1_);
+  public final static native long VectorDataComposite_capacity(long jarg1, VectorDataComposite jarg1_);
+  public final static native void VectorDataComposite_reserve(long jarg1, VectorDataComposite jarg1_, long jarg2);
+  public final static native boolean VectorDataComposite_isEmpty(long jarg1, VectorDataComposite jarg1_);
+  public final static native void VectorDataComposite_clear(long jarg1, VectorDataComposite jarg1_);
+  public final static native long new_VectorDataComposite__SWIG_2(int jarg1, long jarg2, CDataComposite jarg2_);
+  public final static native int VectorDataComposite_doSize(long jarg1, VectorDataComposite jarg1_);
+  public final static native void VectorDataComposite_doAdd__SWIG_0(long jarg1, VectorDataComposite jarg1_, long jarg2, CDataComposite jarg2_);
+  public final static native void VectorDataComposite_doAdd__SWIG_1(long jarg1, VectorDataComposite jarg1_, int jarg2, long jarg3, CDataComposite jarg3_);
+  public final static native long VectorDataComposite_doRemove(long jarg1, VectorDataComposite jarg1_, int jarg2);
+  public final static native long VectorDataComposite_doGet(long jarg1, VectorDataComposite jarg1_, int jarg2);
+  public final static native long VectorDataComposite_doSet(long jarg1, VectorDataComposite jarg1_, int jarg2, long jarg3, CDataComposite jarg3_);
+  public final static native void VectorDataComposite_doRemoveRange(long jarg1, VectorDataComposite jarg1_, int jarg2, int jarg3);
+  public final static native void delete_CEMMCController(long jarg1);
+  public final static native long new_CEMMCController__SWIG_0(long jarg1, ConnectionMgr jarg1_);
+  public final static native long new_CEMMCController__SWIG_1(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native void CEMMCController_initialize(long jarg1, CEMMCController jarg1_, String jarg2);
+  public final static native void CEMMCController_terminate(long jarg1, CEMMCController jarg1_);
+  public final static native long CEMMCController_getDevicesNumber(long jarg1, CEMMCController jarg1_);
+  public final static native void CEMMCController_getDevicesNames(long jarg1, CEMMCController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native long CEMMCController_getDeviceInfo(long jarg1, CEMMCController jarg1_);
+  public final static native long CEMMCController_getPartitionInfo(long jarg1, CEMMCController jarg1_, String jarg2);
+  public final static native void CEMMCController_read(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, BigInteger jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CEMMCController_write__SWIG_0(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, BigInteger jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CEMMCController_write__SWIG_1(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, String jarg4);
+  public final static native void CEMMCController_erase__SWIG_0(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3);
+  public final static native void CEMMCController_erase__SWIG_1(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, BigInteger jarg4);
+  public final static native void CEMMCController_modify(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, BigInteger jarg4, boolean jarg5);
+  public final static native boolean CEMMCController_isDeviceEmpty__SWIG_0(long jarg1, CEMMCController jarg1_, String jarg2);
+  public final static native boolean CEMMCController_isDeviceEmpty__SWIG_1(long jarg1, CEMMCController jarg1_, String jarg2, BigInteger jarg3, BigInteger jarg4);
+  public final static native void delete_CEMMCDeviceInfo(long jarg1);
+  public final static native long new_CEMMCDeviceInfo(String jarg1, boolean jarg2, boolean jarg3, String jarg4, String jarg5, long jarg6, StrVector jarg6_);
+  public final static native String CEMMCDeviceInfo_getName(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native boolean CEMMCDeviceInfo_canApplyConfiguration(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native boolean CEMMCDeviceInfo_canCreatePartition(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native String CEMMCDeviceInfo_getType(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native String CEMMCDeviceInfo_getBusWidth(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native long CEMMCDeviceInfo_getPartitionNames(long jarg1, CEMMCDeviceInfo jarg1_);
+  public final static native void delete_CEMMCPartitionInfo(long jarg1);
+  public final static native long new_CEMMCPartitionInfo(boolean jarg1, boolean jarg2, boolean jarg3, boolean jarg4, boolean jarg5, boolean jarg6, BigInteger jarg7, BigInteger jarg8, BigInteger jarg9, BigInteger jarg10, String jarg11, String jarg12, String jarg13);
+  public final static native boolean CEMMCPartitionInfo_isBootable(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native boolean CEMMCPartitionInfo_canModifyBoot(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native boolean CEMMCPartitionInfo_canModifyName(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native boolean CEMMCPartitionInfo_canModifyOffset(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native boolean CEMMCPartitionInfo_canModifySize(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native boolean CEMMCPartitionInfo_canRemove(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native BigInteger CEMMCPartitionInfo_getEnhancedOffset(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native BigInteger CEMMCPartitionInfo_getEnhancedSize(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native BigInteger CEMMCPartitionInfo_getOffset(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native BigInteger CEMMCPartitionInfo_getSize(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native String CEMMCPartitionInfo_getExtended(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native String CEMMCPartitionInfo_getType(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native String CEMMCPartitionInfo_getName(long jarg1, CEMMCPartitionInfo jarg1_);
+  public final static native void delete_CEMMCPartitionConfigurationModule(long jarg1);
+  public final static native long new_CEMMCPartitionConfigurationModule(long jarg1, CEMMCController jarg1_, String jarg2);
+  public final static native void CEMMCPartitionConfigurationModule_modify(long jarg1, CEMMCPartitionConfigurationModule jarg1_, long jarg2, long jarg3, boolean jarg4);
+  public final static native long CEMMCPartitionConfigurationModule_getPartitionInfo(long jarg1, CEMMCPartitionConfigurationModule jarg1_);
+  public final static native long CEMMCStorageDevice_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CEMMCStorageDevice(long jarg1);
+  public final static native long new_CEMMCStorageDevice__SWIG_0(long jarg1, ConnectionMgr jarg1_, String jarg2, String jarg3);
+  public final static native long new_CEMMCStorageDevice__SWIG_1(long jarg1, ConnectionMgr jarg1_, long jarg2, String jarg3);
+  public final static native void CEMMCStorageDevice_read(long jarg1, CEMMCStorageDevice jarg1_, long jarg2, long jarg3, long jarg4, VectorBYTE jarg4_);
+  public final static native void CEMMCStorageDevice_write__SWIG_0(long jarg1, CEMMCStorageDevice jarg1_, int jarg2);
+  public final static native void CEMMCStorageDevice_write__SWIG_1(long jarg1, CEMMCStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CEMMCStorageDevice_write__SWIG_2(long jarg1, CEMMCStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, String jarg5);
+  public final static native void CEMMCStorageDevice_erase__SWIG_0(long jarg1, CEMMCStorageDevice jarg1_, int jarg2);
+  public final static native void CEMMCStorageDevice_erase__SWIG_1(long jarg1, CEMMCStorageDevice jarg1_, int jarg2, long jarg3, long jarg4);
+  public final static native void CEMMCStorageDevice_flush(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native void CEMMCStorageDevice_verify__SWIG_0(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native void CEMMCStorageDevice_verify__SWIG_1(long jarg1, CEMMCStorageDevice jarg1_, long jarg2, long jarg3);
+  public final static native boolean CEMMCStorageDevice_isDeviceEmpty__SWIG_0(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native boolean CEMMCStorageDevice_isDeviceEmpty__SWIG_1(long jarg1, CEMMCStorageDevice jarg1_, long jarg2, long jarg3);
+  public final static native void CEMMCStorageDevice_fill(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native void CEMMCStorageDevice_readState(long jarg1, CEMMCStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native void CEMMCStorageDevice_readHash__SWIG_0(long jarg1, CEMMCStorageDevice jarg1_, long jarg2, VectorBYTE jarg2_);
+  public final static native void CEMMCStorageDevice_readHash__SWIG_1(long jarg1, CEMMCStorageDevice jarg1_, int jarg2, long jarg3, long jarg4, long jarg5, VectorBYTE jarg5_);
+  public final static native String CEMMCStorageDevice_getLastError(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native void CEMMCStorageDevice_terminate__SWIG_0(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native void CEMMCStorageDevice_terminate__SWIG_1(long jarg1, ConnectionMgr jarg1_, long jarg2);
+  public final static native long CEMMCStorageDevice_getSecurityModule(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native long CEMMCStorageDevice_getPartitionConfigurationModule(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native long CEMMCStorageDevice_getPerformanceModule(long jarg1, CEMMCStorageDevice jarg1_);
+  public final static native void delete_CEvent(long jarg1);
+  public final static native long new_CEvent(boolean jarg1, boolean jarg2, String jarg3);
+  public final static native void CEvent_set(long jarg1, CEvent jarg1_);
+  public final static native void CEvent_pulse(long jarg1, CEvent jarg1_);
+  public final static native void CEvent_reset(long jarg1, CEvent jarg1_);
+  public final static native boolean CEvent_waitFor__SWIG_0(long jarg1, CEvent jarg1_, long jarg2);
+  public final static native boolean CEvent_waitFor__SWIG_1(long jarg1, CEvent jarg1_);
+  public final static native long CEvent_getHandle(long jarg1, CEvent jarg1_);
+  public final static native boolean CEvent_alreadyExists(long jarg1, CEvent jarg1_);
+  public final static native void CEvent_close(long jarg1, CEvent jarg1_);
+  public final static native void delete_CFNetAInConfigurationController(long jarg1);
+  public final static native long new_CFNetAInConfigurationController(long jarg1, CFNetAInController jarg1_);
+  public final static native void CFNetAInConfigurationController_showChannel(long jarg1, CFNetAInConfigurationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void CFNetAInConfigurationController_setChannelName(long jarg1, CFNetAInConfigurationController jarg1_, short jarg2, String jarg3);
+  public final static native String CFNetAInConfigurationController_getChannelName(long jarg1, CFNetAInConfigurationController jarg1_, short jarg2);
+  public final static native void CFNetAInConfigurationController_setMultiplier(long jarg1, CFNetAInConfigurationController jarg1_, short jarg2, double jarg3);
+  public final static native double CFNetAInConfigurationController_getMultiplier(long jarg1, CFNetAInConfigurationController jarg1_, short jarg2);
+  public final static native long CFNetAInConfigurationController_getAveraging(long jarg1, CFNetAInConfigurationController jarg1_);
+  public final static native void delete_CFNetBase(long jarg1);
+  public final static native long new_CFNetBase(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native String CFNetBase_getNodeName(long jarg1, CFNetBase jarg1_);
+  public final static native String CFNetBase_getNetworkName(long jarg1, CFNetBase jarg1_);
+  public final static native String CFNetBase_getIdentifier(long jarg1, CFNetBase jarg1_);
+  public final static native void CFNetBase_setQualifierEnableRecordOnStart(long jarg1, CFNetBase jarg1_, boolean jarg2);
+  public final static native void CFNetBase_setQualifierEnableOnTriggerIndex(long jarg1, CFNetBase jarg1_, char jarg2);
+  public final static native void CFNetBase_setQualifierDisableOnTriggerIndex(long jarg1, CFNetBase jarg1_, char jarg2);
+  public final static native String CFNetBase_getCfgChannelBaseString(long jarg1, CFNetBase jarg1_, long jarg2);
+  public final static native void CFNetBase_setChannelName(long jarg1, CFNetBase jarg1_, long jarg2, String jarg3);
+  public final static native String CFNetBase_getChannelName(long jarg1, CFNetBase jarg1_, long jarg2);
+  public final static native String CFNetBase_getOpChannelBaseString(long jarg1, CFNetBase jarg1_, long jarg2);
+  public final static native void CFNetBase_stripUnits(long jarg1, CFNetBase jarg1_, long jarg2);
+  public final static native String CFNetBase_getIOpenBaseUrl(long jarg1, CFNetBase jarg1_);
+  public final static native long CFNetBase_getIDECtrl(long jarg1, CFNetBase jarg1_);
+  public final static native long CFNetBase_getHILCtrl(long jarg1, CFNetBase jarg1_);
+  public final static native long CFNetAInController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetAInController(long jarg1);
+  public final static native long new_CFNetAInController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetAInController_cfg(long jarg1, CFNetAInController jarg1_);
+  public final static native long CFNetAInController_op(long jarg1, CFNetAInController jarg1_);
+  public final static native long CFNetAInController_ctrl(long jarg1, CFNetAInController jarg1_);
+  public final static native void delete_CFNetAInOperationController(long jarg1);
+  public final static native long new_CFNetAInOperationController(long jarg1, CFNetAInController jarg1_);
+  public final static native void CFNetAInOperationController_enableRecording(long jarg1, CFNetAInOperationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void CFNetAInOperationController_disableTriggerAction(long jarg1, CFNetAInOperationController jarg1_, short jarg2, short jarg3);
+  public final static native void delete_CFNetAInControlController(long jarg1);
+  public final static native long new_CFNetAInControlController(long jarg1, CFNetAInController jarg1_);
+  public final static native double CFNetAInControlController_readChannel(long jarg1, CFNetAInControlController jarg1_, short jarg2);
+  public final static native void delete_CFNetAOutConfigurationController(long jarg1);
+  public final static native long new_CFNetAOutConfigurationController(long jarg1, CFNetAOutController jarg1_);
+  public final static native void CFNetAOutConfigurationController_showChannel(long jarg1, CFNetAOutConfigurationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void CFNetAOutConfigurationController_setChannelName(long jarg1, CFNetAOutConfigurationController jarg1_, short jarg2, String jarg3);
+  public final static native String CFNetAOutConfigurationController_getChannelName(long jarg1, CFNetAOutConfigurationController jarg1_, short jarg2);
+  public final static native void CFNetAOutConfigurationController_setChannelInitialValue(long jarg1, CFNetAOutConfigurationController jarg1_, short jarg2, double jarg3);
+  public final static native long CFNetAOutController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetAOutController(long jarg1);
+  public final static native long new_CFNetAOutController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetAOutController_cfg(long jarg1, CFNetAOutController jarg1_);
+  public final static native long CFNetAOutController_op(long jarg1, CFNetAOutController jarg1_);
+  public final static native long CFNetAOutController_ctrl(long jarg1, CFNetAOutController jarg1_);
+  public final static native void delete_CFNetAOutOperationController(long jarg1);
+  public final static native long new_CFNetAOutOperationController(long jarg1, CFNetAOutController jarg1_);
+  public final static native void CFNetAOutOperationController_setActionTrigger(long jarg1, CFNetAOutOperationController jarg1_, short jarg2, short jarg3, short jarg4);
+  public final static native void CFNetAOutOperationController_setActionTriggerLevel(long jarg1, CFNetAOutOperationController jarg1_, short jarg2, short jarg3, double jarg4);
+  public final static native void delete_CFNetAOutControlController(long jarg1);
+  public final static native long new_CFNetAOutControlController(long jarg1, CFNetAOutController jarg1_);
+  public final static native void CFNetAOutControlController_writeChannel(long jarg1, CFNetAOutControlController jarg1_, short jarg2, double jarg3);
+  public final static native double CFNetAOutControlController_readChannel(long jarg1, CFNetAOutControlController jarg1_, short jarg2);
+  public final static native void delete_CFNetCANConfigurationController(long jarg1);
+  public final static native long new_CFNetCANConfigurationController(long jarg1, CFNetCANController jarg1_);
+  public final static native void CFNetCANConfigurationController_getNetworkDescriptionFile(long jarg1, CFNetCANConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CFNetCANConfigurationController_setNetworkDescriptionFile(long jarg1, CFNetCANConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native String CFNetCANConfigurationController_getMode(long jarg1, CFNetCANConfigurationController jarg1_);
+  public final static native void CFNetCANConfigurationController_enableMsgInjection(long jarg1, CFNetCANConfigurationController jarg1_, boolean jarg2);
+  public final static native long CFNetCANController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetCANController(long jarg1);
+  public final static native long new_CFNetCANController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetCANController_cfg(long jarg1, CFNetCANController jarg1_);
+  public final static native long CFNetCANController_op(long jarg1, CFNetCANController jarg1_);
+  public final static native long CFNetCANController_ctrl(long jarg1, CFNetCANController jarg1_);
+  public final static native void delete_CFNetCANOperationController(long jarg1);
+  public final static native long new_CFNetCANOperationController(long jarg1, CFNetCANController jarg1_);
+  public final static native void CFNetCANOperationController_enableRecordingAllMessages(long jarg1, CFNetCANOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetCANOperationController_enableRecording(long jarg1, CFNetCANOperationController jarg1_, long jarg2, boolean jarg3);
+  public final static native void CFNetCANOperationController_setTrigger(long jarg1, CFNetCANOperationController jarg1_, long jarg2, long jarg3);
+  public final static native void CFNetCANOperationController_configureComparator(long jarg1, CFNetCANOperationController jarg1_, long jarg2, long jarg3, CCANOpConfig jarg3_);
+  public final static native void CFNetCANOperationController_enableTriggerOnError(long jarg1, CFNetCANOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetCANOperationController_setTriggerOnError(long jarg1, CFNetCANOperationController jarg1_, long jarg2);
+  public final static native void CFNetCANOperationController_enableInjectedMsgRecord(long jarg1, CFNetCANOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetCANOperationController_setActionTrigger(long jarg1, CFNetCANOperationController jarg1_, long jarg2, long jarg3);
+  public final static native void CFNetCANOperationController_configureInjectedMsgAction(long jarg1, CFNetCANOperationController jarg1_, long jarg2, long jarg3, CCANOpInjMsgConfig jarg3_);
+  public final static native void delete_CFNetCANControlController(long jarg1);
+  public final static native long new_CFNetCANControlController(long jarg1, CFNetCANController jarg1_);
+  public final static native void CFNetCANControlController_injectMsg(long jarg1, CFNetCANControlController jarg1_, long jarg2, CCANOpInjMsgConfig jarg2_);
+  public final static native void delete_CFNetController(long jarg1);
+  public final static native long new_CFNetController(long jarg1, ConnectionMgr jarg1_);
+  public final static native long CFNetController_createCounterController__SWIG_0(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createCounterController__SWIG_1(long jarg1, CFNetController jarg1_);
+  public final static native long CFNetController_createDIOController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createSPIController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createAOutController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createAInController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createPowerSenseController__SWIG_0(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createPowerSenseController__SWIG_1(long jarg1, CFNetController jarg1_);
+  public final static native long CFNetController_createCANController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native long CFNetController_createLINController(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native void CFNetController_injectTrigger(long jarg1, CFNetController jarg1_, short jarg2);
+  public final static native void CFNetController_getListOfConnectedNodes(long jarg1, CFNetController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native String CFNetController_getNodeAttributes__SWIG_0(long jarg1, CFNetController jarg1_, String jarg2, boolean jarg3);
+  public final static native String CFNetController_getNodeAttributes__SWIG_1(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native short CFNetController_getTriggerIndex(long jarg1, CFNetController jarg1_, String jarg2);
+  public final static native void CFNetController_applyOperation(long jarg1, CFNetController jarg1_);
+  public final static native void CFNetController_stopOperation(long jarg1, CFNetController jarg1_);
+  public final static native void CFNetController_restartOperation(long jarg1, CFNetController jarg1_);
+  public final static native long CFNetCounterController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetCounterController(long jarg1);
+  public final static native long new_CFNetCounterController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native short CFNetCounterController_getMaxChannelsCount(long jarg1, CFNetCounterController jarg1_);
+  public final static native String CFNetCounterController_getTriggerIndex(long jarg1, CFNetCounterController jarg1_, short jarg2);
+  public final static native void CFNetCounterController_setTriggerIndex(long jarg1, CFNetCounterController jarg1_, short jarg2, String jarg3);
+  public final static native long CFNetCounterController_op(long jarg1, CFNetCounterController jarg1_);
+  public final static native long CFNetCounterController_ctrl(long jarg1, CFNetCounterController jarg1_);
+  public final static native long CFNetDIOController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetDIOController(long jarg1);
+  public final static native long new_CFNetDIOController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetDIOController_cfg(long jarg1, CFNetDIOController jarg1_);
+  public final static native long CFNetDIOController_op(long jarg1, CFNetDIOController jarg1_);
+  public final static native long CFNetDIOController_ctrl(long jarg1, CFNetDIOController jarg1_);
+  public final static native String CFNetDIOController_getBankBaseString(long jarg1, CFNetDIOController jarg1_, short jarg2);
+  public final static native long CFNetDIOController_getMappedChannelIndex(long jarg1, CFNetDIOController jarg1_, short jarg2, short jarg3);
+  public final static native short CFNetDIOController_getMaxNumberOfBanks(long jarg1, CFNetDIOController jarg1_);
+  public final static native short CFNetDIOController_getMaxNumberOfChannels(long jarg1, CFNetDIOController jarg1_);
+  public final static native long CFNetSPIController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetSPIController(long jarg1);
+  public final static native long new_CFNetSPIController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetSPIController_cfg(long jarg1, CFNetSPIController jarg1_);
+  public final static native long CFNetSPIController_op(long jarg1, CFNetSPIController jarg1_);
+  public final static native long CFNetPowerSenseController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetPowerSenseController(long jarg1);
+  public final static native long new_CFNetPowerSenseController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetPowerSenseController_getAInCtrl(long jarg1, CFNetPowerSenseController jarg1_);
+  public final static native long CFNetPowerSenseController_cfg(long jarg1, CFNetPowerSenseController jarg1_);
+  public final static native long CFNetPowerSenseController_ctrl(long jarg1, CFNetPowerSenseController jarg1_);
+  public final static native long CFNetLINController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CFNetLINController(long jarg1);
+  public final static native long new_CFNetLINController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CFNetLINController_cfg(long jarg1, CFNetLINController jarg1_);
+  public final static native long CFNetLINController_op(long jarg1, CFNetLINController jarg1_);
+  public final static native void delete_CFNetLINConfigurationController(long jarg1);
+  public final static native long new_CFNetLINConfigurationController(long jarg1, CFNetLINController jarg1_);
+  public final static native void CFNetLINConfigurationController_getNetworkDescriptionFile(long jarg1, CFNetLINConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CFNetLINConfigurationController_setNetworkDescriptionFile(long jarg1, CFNetLINConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CFNetLINConfigurationController_setBaudrate(long jarg1, CFNetLINConfigurationController jarg1_, int jarg2);
+  public final static native void delete_CFNetLINOperationController(long jarg1);
+  public final static native long new_CFNetLINOperationController(long jarg1, CFNetLINController jarg1_);
+  public final static native void CFNetLINOperationController_enableRecordingAllMessages(long jarg1, CFNetLINOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetLINOperationController_enableRecording(long jarg1, CFNetLINOperationController jarg1_, long jarg2, boolean jarg3);
+  public final static native void CFNetLINOperationController_enableTriggerOnWakeUp(long jarg1, CFNetLINOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetLINOperationController_setTriggerOnWakeUp(long jarg1, CFNetLINOperationController jarg1_, short jarg2);
+  public final static native void delete_CFNetPowerSenseConfigurationController(long jarg1);
+  public final static native long new_CFNetPowerSenseConfigurationController(long jarg1, CFNetPowerSenseController jarg1_);
+  public final static native void CFNetPowerSenseConfigurationController_setShuntValue(long jarg1, CFNetPowerSenseConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetPowerSenseConfigurationController_enablePowerSense(long jarg1, CFNetPowerSenseConfigurationController jarg1_, boolean jarg2);
+  public final static native void delete_CFNetPowerSenseControlController(long jarg1);
+  public final static native long new_CFNetPowerSenseControlController(long jarg1, CFNetPowerSenseController jarg1_);
+  public final static native double CFNetPowerSenseControlController_getPower(long jarg1, CFNetPowerSenseControlController jarg1_);
+  public final static native void CFNetPowerSenseControlController_getVoltageCurrentPower(long jarg1, CFNetPowerSenseControlController jarg1_, long jarg2, PowerSenseParameters jarg2_);
+  public final static native void delete_PowerSenseParameters(long jarg1);
+  public final static native void PowerSenseParameters_voltage_set(long jarg1, PowerSenseParameters jarg1_, double jarg2);
+  public final static native double PowerSenseParameters_voltage_get(long jarg1, PowerSenseParameters jarg1_);
+  public final static native void PowerSenseParameters_current_set(long jarg1, PowerSenseParameters jarg1_, double jarg2);
+  public final static native double PowerSenseParameters_current_get(long jarg1, PowerSenseParameters jarg1_);
+  public final static native void PowerSenseParameters_power_set(long jarg1, PowerSenseParameters jarg1_, double jarg2);
+  public final static native double PowerSenseParameters_power_get(long jarg1, PowerSenseParameters jarg1_);
+  public final static native long new_PowerSenseParameters();
+  public final static native void delete_CFNetSPIConfigurationController(long jarg1);
+  public final static native long new_CFNetSPIConfigurationController(long jarg1, CFNetSPIController jarg1_);
+  public final static native void CFNetSPIConfigurationController_getNetworkDescriptionFile(long jarg1, CFNetSPIConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CFNetSPIConfigurationController_setNetworkDescriptionFile(long jarg1, CFNetSPIConfigurationController jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CFNetSPIConfigurationController_enableSPI(long jarg1, CFNetSPIConfigurationController jarg1_, boolean jarg2);
+  public final static native void CFNetSPIConfigurationController_configureChipSelectActiveState(long jarg1, CFNetSPIConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetSPIConfigurationController_configureSamplingPhase(long jarg1, CFNetSPIConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetSPIConfigurationController_configureClockIdleState(long jarg1, CFNetSPIConfigurationController jarg1_, int jarg2);
+  public final static native void delete_CFNetSPIOperationController(long jarg1);
+  public final static native long new_CFNetSPIOperationController(long jarg1, CFNetSPIController jarg1_);
+  public final static native void CFNetSPIOperationController_enableRecordingAllMessages(long jarg1, CFNetSPIOperationController jarg1_, boolean jarg2);
+  public final static native void CFNetSPIOperationController_enableRecording(long jarg1, CFNetSPIOperationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void delete_CFNetDIOConfigurationController(long jarg1);
+  public final static native long new_CFNetDIOConfigurationController(long jarg1, CFNetDIOController jarg1_);
+  public final static native void CFNetDIOConfigurationController_setInputBankConfiguration(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, int jarg3);
+  public final static native void CFNetDIOConfigurationController_setOutputBankConfiguration(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, int jarg3, int jarg4);
+  public final static native void CFNetDIOConfigurationController_showBank(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void CFNetDIOConfigurationController_showChannel(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, short jarg3, boolean jarg4);
+  public final static native void CFNetDIOConfigurationController_setChannelName(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, short jarg3, String jarg4);
+  public final static native String CFNetDIOConfigurationController_getChannelName(long jarg1, CFNetDIOConfigurationController jarg1_, short jarg2, short jarg3);
+  public final static native void CFNetDIOConfigurationController_getBankAndChannelIndex(long jarg1, CFNetDIOConfigurationController jarg1_, String jarg2, long jarg3, DIOBankChannelIndexVector jarg3_);
+  public final static native void delete_CFNetDIOOperationController(long jarg1);
+  public final static native long new_CFNetDIOOperationController(long jarg1, CFNetDIOController jarg1_);
+  public final static native void CFNetDIOOperationController_setRecordMode(long jarg1, CFNetDIOOperationController jarg1_, int jarg2);
+  public final static native void CFNetDIOOperationController_setTrigger(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, short jarg3);
+  public final static native void CFNetDIOOperationController_setTriggerSignalState(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, short jarg3, short jarg4, int jarg5);
+  public final static native void CFNetDIOOperationController_setActionTrigger(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, short jarg3);
+  public final static native void CFNetDIOOperationController_setAction(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, int jarg3, short jarg4, short jarg5);
+  public final static native void CFNetDIOOperationController_setPatternChannels(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, long jarg3, DIOBankChannelIndexVector jarg3_);
+  public final static native void CFNetDIOOperationController_setPattern(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, int jarg3, String jarg4);
+  public final static native void CFNetDIOOperationController_setPatternTriggers(long jarg1, CFNetDIOOperationController jarg1_, short jarg2, int jarg3, short jarg4, short jarg5, boolean jarg6);
+  public final static native void delete_CFNetDIOControlController(long jarg1);
+  public final static native long new_CFNetDIOControlController(long jarg1, CFNetDIOController jarg1_);
+  public final static native void CFNetDIOControlController_setChannelState(long jarg1, CFNetDIOControlController jarg1_, short jarg2, short jarg3, int jarg4);
+  public final static native void CFNetDIOControlController_toggleChannelState(long jarg1, CFNetDIOControlController jarg1_, short jarg2, short jarg3);
+  public final static native void CFNetDIOControlController_setBankChannelsState(long jarg1, CFNetDIOControlController jarg1_, short jarg2, String jarg3);
+  public final static native int CFNetDIOControlController_getChannelState(long jarg1, CFNetDIOControlController jarg1_, short jarg2, short jarg3);
+  public final static native String CFNetDIOControlController_getBankChannelsState(long jarg1, CFNetDIOControlController jarg1_, short jarg2);
+  public final static native void delete_DIOBankChannelIndexVector(long jarg1);
+  public final static native long new_DIOBankChannelIndexVector__SWIG_0();
+  public final static native long new_DIOBankChannelIndexVector__SWIG_1(long jarg1, DIOBankChannelIndexVector jarg1_);
+  public final static native long DIOBankChannelIndexVector_capacity(long jarg1, DIOBankChannelIndexVector jarg1_);
+  public final static native void DIOBankChannelIndexVector_reserve(long jarg1, DIOBankChannelIndexVector jarg1_, long jarg2);
+  public final static native boolean DIOBankChannelIndexVector_isEmpty(long jarg1, DIOBankChannelIndexVector jarg1_);
+  public final static native void DIOBankChannelIndexVector_clear(long jarg1, DIOBankChannelIndexVector jarg1_);
+  public final static native long new_DIOBankChannelIndexVector__SWIG_2(int jarg1, long jarg2, DIOBankChannelIndex jarg2_);
+  public final static native int DIOBankChannelIndexVector_doSize(long jarg1, DIOBankChannelIndexVector jarg1_);
+  public final static native void DIOBankChannelIndexVector_doAdd__SWIG_0(long jarg1, DIOBankChannelIndexVector jarg1_, long jarg2, DIOBankChannelIndex jarg2_);
+  public final static native void DIOBankChannelIndexVector_doAdd__SWIG_1(long jarg1, DIOBankChannelIndexVector jarg1_, int jarg2, long jarg3, DIOBankChannelIndex jarg3_);
+  public final static native long DIOBankChannelIndexVector_doRemove(long jarg1, DIOBankChannelIndexVector jarg1_, int jarg2);
+  public final static native long DIOBankChannelIndexVector_doGet(long jarg1, DIOBankChannelIndexVector jarg1_, int jarg2);
+  public final static native long DIOBankChannelIndexVector_doSet(long jarg1, DIOBankChannelIndexVector jarg1_, int jarg2, long jarg3, DIOBankChannelIndex jarg3_);
+  public final static native void DIOBankChannelIndexVector_doRemoveRange(long jarg1, DIOBankChannelIndexVector jarg1_, int jarg2, int jarg3);
+  public final static native void delete_DIOBankChannelIndex(long jarg1);
+  public final static native void DIOBankChannelIndex_bankIndex_set(long jarg1, DIOBankChannelIndex jarg1_, short jarg2);
+  public final static native short DIOBankChannelIndex_bankIndex_get(long jarg1, DIOBankChannelIndex jarg1_);
+  public final static native void DIOBankChannelIndex_channelIndex_set(long jarg1, DIOBankChannelIndex jarg1_, short jarg2);
+  public final static native short DIOBankChannelIndex_channelIndex_get(long jarg1, DIOBankChannelIndex jarg1_);
+  public final static native long new_DIOBankChannelIndex();
+  public final static native void delete_CFNetCounterOperationController(long jarg1);
+  public final static native long new_CFNetCounterOperationController(long jarg1, CFNetCounterController jarg1_);
+  public final static native void CFNetCounterOperationController_enableCounter(long jarg1, CFNetCounterOperationController jarg1_, short jarg2, boolean jarg3);
+  public final static native void CFNetCounterOperationController_configureCounter(long jarg1, CFNetCounterOperationController jarg1_, short jarg2, long jarg3, CCounterOperationConfig jarg3_);
+  public final static native void delete_CFNetCounterControlController(long jarg1);
+  public final static native long new_CFNetCounterControlController(long jarg1, CFNetCounterController jarg1_);
+  public final static native boolean CFNetCounterControlController_isChannelActive(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void CFNetCounterControlController_resetChannel(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void CFNetCounterControlController_resetAllChannels(long jarg1, CFNetCounterControlController jarg1_);
+  public final static native void CFNetCounterControlController_resetActiveChannels(long jarg1, CFNetCounterControlController jarg1_);
+  public final static native void CFNetCounterControlController_suspendChannel(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void CFNetCounterControlController_suspendAllChannels(long jarg1, CFNetCounterControlController jarg1_);
+  public final static native void CFNetCounterControlController_resumeChannel(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void CFNetCounterControlController_resumeAllChannels(long jarg1, CFNetCounterControlController jarg1_);
+  public final static native long CFNetCounterControlController_getCounterValue(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native long CFNetCounterControlController_getTriggerCounterValue(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void CFNetCounterControlController_resetTriggerCounterValue(long jarg1, CFNetCounterControlController jarg1_, short jarg2);
+  public final static native void delete_CPluginController(long jarg1);
+  public final static native long new_CPluginController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native void CPluginController_open(long jarg1, CPluginController jarg1_, String jarg2);
+  public final static native void CPluginController_close(long jarg1, CPluginController jarg1_, String jarg2);
+  public final static native boolean CPluginController_is_open(long jarg1, CPluginController jarg1_, String jarg2);
+  public final static native void CPluginController_refresh(long jarg1, CPluginController jarg1_, String jarg2);
+  public final static native String CPluginController_invoke__SWIG_0(long jarg1, CPluginController jarg1_, String jarg2, String jarg3);
+  public final static native String CPluginController_invoke__SWIG_1(long jarg1, CPluginController jarg1_, String jarg2, String jarg3, String jarg4);
+  public final static native long CPluginController_get_content__SWIG_0(long jarg1, CPluginController jarg1_, String jarg2, String jarg3, long jarg4, IntVector jarg4_, boolean jarg5, boolean jarg6);
+  public final static native long CPluginController_get_content__SWIG_1(long jarg1, CPluginController jarg1_, String jarg2, String jarg3, long jarg4, IntVector jarg4_, boolean jarg5);
+  public final static native long CPluginController_get_content__SWIG_2(long jarg1, CPluginController jarg1_, String jarg2, String jarg3, long jarg4, IntVector jarg4_);
+  public final static native void delete_StrStrVectorMap(long jarg1);
+  public final static native long new_StrStrVectorMap__SWIG_0();
+  public final static native long new_StrStrVectorMap__SWIG_1(long jarg1, StrStrVectorMap jarg1_);
+  public final static native void delete_StrStrVectorMap_Iterator(long jarg1);
+  public final static native long StrStrVectorMap_Iterator_getNextUnchecked(long jarg1, StrStrVectorMap.Iterator jarg1_);
+  public final static native boolean StrStrVectorMap_Iterator_isNot(long jarg1, StrStrVectorMap.Iterator jarg1_, long jarg2, StrStrVectorMap.Iterator jarg2_);
+  public final static native String StrStrVectorMap_Iterator_getKey(long jarg1, StrStrVectorMap.Iterator jarg1_);
+  public final static native long StrStrVectorMap_Iterator_getValue(long jarg1, StrStrVectorMap.Iterator jarg1_);
+  public final static native void StrStrVectorMap_Iterator_setValue(long jarg1, StrStrVectorMap.Iterator jarg1_, long jarg2, StrVector jarg2_);
+  public final static native boolean StrStrVectorMap_isEmpty(long jarg1, StrStrVectorMap jarg1_);
+  public final static native void StrStrVectorMap_clear(long jarg1, StrStrVectorMap jarg1_);
+  public final static native long StrStrVectorMap_find(long jarg1, StrStrVectorMap jarg1_, String jarg2);
+  public final static native long StrStrVectorMap_begin(long jarg1, StrStrVectorMap jarg1_);
+  public final static native long StrStrVectorMap_end(long jarg1, StrStrVectorMap jarg1_);
+  public final static native int StrStrVectorMap_sizeImpl(long jarg1, StrStrVectorMap jarg1_);
+  public final static native boolean StrStrVectorMap_containsImpl(long jarg1, StrStrVectorMap jarg1_, String jarg2);
+  public final static native void StrStrVectorMap_putUnchecked(long jarg1, StrStrVectorMap jarg1_, String jarg2, long jarg3, StrVector jarg3_);
+  public final static native void StrStrVectorMap_removeUnchecked(long jarg1, StrStrVectorMap jarg1_, long jarg2, StrStrVectorMap.Iterator jarg2_);
+  public final static native void delete_CSessionBaseController(long jarg1);
+  public final static native long new_CSessionBaseController(long jarg1, ConnectionMgr jarg1_);
+  public final static native long CProcessController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CProcessController(long jarg1);
+  public final static native long new_CProcessController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native long CProfilerBTFExportFormat_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CProfilerBTFExportFormat(long jarg1);
+  public final static native long new_CProfilerBTFExportFormat();
+  public final static native void CProfilerBTFExportFormat_setOptions(long jarg1, CProfilerBTFExportFormat jarg1_, long jarg2, CIDEController jarg2_, String jarg3);
+  public final static native long CSessionController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CSessionController(long jarg1);
+  public final static native long new_CSessionController(long jarg1, ConnectionMgr jarg1_);
+  public final static native void CSessionController_begin_program(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_begin_reset(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_begin_attach(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_begin_prepare(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_end(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_get_state(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_get_topology(long jarg1, CSessionController jarg1_);
+  public final static native String CSessionController_process_attach(long jarg1, CSessionController jarg1_);
+  public final static native void CSessionController_process_focus(long jarg1, CSessionController jarg1_, String jarg2);
+  public final static native long CSessionController_get_process(long jarg1, CSessionController jarg1_, String jarg2);
+  public final static native long CSessionController_get_SoC(long jarg1, CSessionController jarg1_, String jarg2);
+  public final static native long CSoCController_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CSoCController(long jarg1);
+  public final static native long new_CSoCController(long jarg1, ConnectionMgr jarg1_, String jarg2);
+  public final static native void CSoCController_attach(long jarg1, CSoCController jarg1_);
+  public final static native void CSoCController_detach(long jarg1, CSoCController jarg1_);
+  public final static native void delete_CStorageDeviceFactory(long jarg1);
+  public final static native long CStorageDeviceFactory_makeDevice__SWIG_0(long jarg1, ConnectionMgr jarg1_, int jarg2, String jarg3);
+  public final static native long CStorageDeviceFactory_makeDevice__SWIG_1(long jarg1, ConnectionMgr jarg1_, int jarg2, String jarg3, String jarg4);
+  public final static native long CStorageDeviceFactory_makeDevice__SWIG_2(long jarg1, ConnectionMgr jarg1_, int jarg2, long jarg3);
+  public final static native long CStorageDeviceFactory_makeDevice__SWIG_3(long jarg1, ConnectionMgr jarg1_, int jarg2, long jarg3, String jarg4);
+  public final static native void CStorageDeviceFactory_terminateDevice__SWIG_0(long jarg1, ConnectionMgr jarg1_, int jarg2, String jarg3);
+  public final static native void CStorageDeviceFactory_terminateDevice__SWIG_1(long jarg1, ConnectionMgr jarg1_, int jarg2, long jarg3);
+  public final static native void CStorageDeviceFactory_getDeviceNames(long jarg1, ConnectionMgr jarg1_, long jarg2, StrVector jarg2_);
+  public final static native void CStorageDeviceFactory_getDeviceInfo(long jarg1, ConnectionMgr jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native long new_CStorageDeviceFactory();
+  public final static native long CTestGrpFuncStat_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CTestGrpFuncStat(long jarg1);
+  public final static native long new_CTestGrpFuncStat__SWIG_0();
+  public final static native long new_CTestGrpFuncStat__SWIG_1(long jarg1, CTestBase jarg1_);
+  public final static native long CTestGrpFuncStat_createInstance(long jarg1, CTestGrpFuncStat jarg1_, long jarg2, CTestBase jarg2_);
+  public final static native long CTestGrpFuncStat_cast(long jarg1, CTestBase jarg1_);
+  public final static native int CTestGrpFuncStat_getNoOfTestCases(long jarg1, CTestGrpFuncStat jarg1_);
+  public final static native String CTestGrpFuncStat_getQualFuncName(long jarg1, CTestGrpFuncStat jarg1_);
+  public final static native int CTestGrpFuncStat_getCoverage(long jarg1, CTestGrpFuncStat jarg1_, int jarg2);
+  public final static native void delete_CUtil(long jarg1);
+  public final static native String CUtil_g_qualifiedFuncNamePattern_get();
+  public final static native String CUtil_g_qualifiedVarNamePattern_get();
+  public final static native int CUtil_MODULE_GRP_IDX_get();
+  public final static native int CUtil_SYM_NAME_GRP_IDX_get();
+  public final static native int CUtil_SIGNATURE_GRP_IDX_get();
+  public final static native int CUtil_DOWNLOAD_FILE_GRP_IDX_get();
+  public final static native long new_CUtil();
+  public final static native long CXMLEmitter_SWIGSmartPtrUpcast(long jarg1);
+  public final static native void delete_CXMLEmitter(long jarg1);
+  public final static native long new_CXMLEmitter__SWIG_0(long jarg1, ICStream jarg1_);
+  public final static native long new_CXMLEmitter__SWIG_1(long jarg1);
+  public final static native void CXMLEmitter_startStream__SWIG_0(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_startStream__SWIG_1(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_endStream(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_startDocument(long jarg1, CXMLEmitter jarg1_, boolean jarg2);
+  public final static native void CXMLEmitter_endDocument(long jarg1, CXMLEmitter jarg1_, boolean jarg2);
+  public final static native void CXMLEmitter_startNode__SWIG_0(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_startNode__SWIG_1(long jarg1, CXMLEmitter jarg1_, String jarg2, long jarg3, StrStrMap jarg3_);
+  public final static native void CXMLEmitter_endNode(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_flush(long jarg1, CXMLEmitter jarg1_);
+  public final static native String CXMLEmitter_escapeSpecialChars(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_writeString(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_writeText(long jarg1, CXMLEmitter jarg1_, String jarg2);
+  public final static native void CXMLEmitter_mapStart__SWIG_0(long jarg1, CXMLEmitter jarg1_, int jarg2, boolean jarg3);
+  public final static native void CXMLEmitter_mapStart__SWIG_1(long jarg1, CXMLEmitter jarg1_, int jarg2);
+  public final static native void CXMLEmitter_mapStart__SWIG_2(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_mapEnd(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_sequenceStart__SWIG_0(long jarg1, CXMLEmitter jarg1_, int jarg2);
+  public final static native void CXMLEmitter_sequenceStart__SWIG_1(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_sequenceEnd(long jarg1, CXMLEmitter jarg1_);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_0(long jarg1, CXMLEmitter jarg1_, long jarg2, long jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_1(long jarg1, CXMLEmitter jarg1_, String jarg2, long jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_2(long jarg1, CXMLEmitter jarg1_, String jarg2, String jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_3(long jarg1, CXMLEmitter jarg1_, String jarg2, long jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_4(long jarg1, CXMLEmitter jarg1_, String jarg2, BigInteger jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_6(long jarg1, CXMLEmitter jarg1_, String jarg2, double jarg3);
+  public final static native void CXMLEmitter_writeMappingPair__SWIG_7(long jarg1, CXMLEmitter jarg1_, String jarg2, boolean jarg3);
+  public final static native void CYAMLUtil_parseTestBase(String jarg1, long jarg2, CTestBase jarg2_);
+  public final static native boolean CYAMLUtil_isInstanceOfCtbList(long jarg1, CTestObject jarg1_);
+  public final static native String CYAMLUtil_getSymbolsAllowedTestId();
+  public final static native void delete_FNetCommons(long jarg1);
+  public final static native boolean FNetCommons_isHexString(String jarg1);
+  public final static native long new_FNetCommons();
+  public final static native void delete_IODirectionConverter(long jarg1);
+  public final static native String IODirectionConverter_convert(int jarg1);
+  public final static native long new_IODirectionConverter();
+  public final static native void delete_IOLevelsConverter(long jarg1);
+  public final static native String IOLevelsConverter_convert(int jarg1);
+  public final static native long new_IOLevelsConverter();
+  public final static native void delete_IOPatternTypeConverter(long jarg1);
+  public final static native String IOPatternTypeConverter_convert(int jarg1);
+  public final static native long new_IOPatternTypeConverter();
+  public final static native void delete_IORecordModeConverter(long jarg1);
+  public final static native String IORecordModeConverter_convert(int jarg1);
+  public final static native long new_IORecordModeConverter();
+  public final static native void delete_IOStateConverter(long jarg1);
+  public final static native String IOStateConverter_convert(int jarg1);
+  public final static native long new_IOStateConverter();
+  public final static native void delete_IOTriggerSignalStateConverter(long jarg1);
+  public final static native String IOTriggerSignalStateConverter_convert(int jarg1);
+  public final static native long new_IOTriggerSignalStateConverter();
+  public final static native void delete_LINBaudrateConverter(long jarg1);
+  public final static native String LINBaudrateConverter_convert(int jarg1);
+  public final static native long new_LINBaudrateConverter();
+  public final static native void delete_PowerSenseShuntConverter(long jarg1);
+  public final static native String PowerSenseShuntConverter_convert(int jarg1);
+  public final static native long new_PowerSenseShuntConverter();
+  public final static native void delete_SAInAverage(long jarg1);
+  public final static native long new_SAInAverage();
+  public final static native void delete_SAtomicOperationsDiagnostics(long jarg1);
+  public final static native void SAtomicOperationsDiagnostics_m_operationName_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, String jarg2);
+  public final static native String SAtomicOperationsDiagnostics_m_operationName_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_operationAddress_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_operationAddress_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_operationDataSize_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_operationDataSize_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_operationTimeInUs_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_operationTimeInUs_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_sumSingleDownloadTimeInUs_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_sumSingleDownloadTimeInUs_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_sumSingleDownloadSize_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_sumSingleDownloadSize_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_sumSingleExecutionTimeInUs_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_sumSingleExecutionTimeInUs_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native void SAtomicOperationsDiagnostics_m_singleOperations_set(long jarg1, SAtomicOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicOperationsDiagnostics_m_singleOperations_get(long jarg1, SAtomicOperationsDiagnostics jarg1_);
+  public final static native long new_SAtomicOperationsDiagnostics();
+  public final static native void delete_SAtomicSumOperationsDiagnostics(long jarg1);
+  public final static native void SAtomicSumOperationsDiagnostics_m_operationName_set(long jarg1, SAtomicSumOperationsDiagnostics jarg1_, String jarg2);
+  public final static native String SAtomicSumOperationsDiagnostics_m_operationName_get(long jarg1, SAtomicSumOperationsDiagnostics jarg1_);
+  public final static native void SAtomicSumOperationsDiagnostics_m_sumOperationTimeInUs_set(long jarg1, SAtomicSumOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicSumOperationsDiagnostics_m_sumOperationTimeInUs_get(long jarg1, SAtomicSumOperationsDiagnostics jarg1_);
+  public final static native void SAtomicSumOperationsDiagnostics_m_sumExecutionTimeInUs_set(long jarg1, SAtomicSumOperationsDiagnostics jarg1_, long jarg2);
+  public final static native long SAtomicSumOperationsDiagnostics_m_sumExecutionTimeInUs_get(long jarg1, SAtomicSumOperationsDiagnostics jarg1_);
+  public final static native long new_SAtomicSumOperationsDiagnostics();
+  public final static native void delete_SCANBaudrateConverter(long jarg1);
+  public final static native long new_SCANBaudrateConverter();
+  public final static native void delete_SCANFDBaudrateConverter(long jarg1);
+  public final static native long new_SCANFDBaudrateConverter();
+  public final static native void delete_SCANIDLength(long jarg1);
+  public final static native long new_SCANIDLength();
+  public final static native void delete_SCANModeConverter(long jarg1);
+  public final static native long new_SCANModeConverter();
+  public final static native void delete_SCANTriggerMsgType(long jarg1);
+  public final static native long new_SCANTriggerMsgType();
+  public final static native void delete_SFNetGlobals(long jarg1);
+  public final static native long new_SFNetGlobals();
+  public final static native void delete_SPICSNameConverter(long jarg1);
+  public final static native String SPICSNameConverter_convert(int jarg1);
+  public final static native long new_SPICSNameConverter();
+  public final static native void delete_SPIDataEndianConverter(long jarg1);
+  public final static native String SPIDataEndianConverter_convert(int jarg1);
+  public final static native long new_SPIDataEndianConverter();
+  public final static native void delete_SPIDataStreamConverter(long jarg1);
+  public final static native String SPIDataStreamConverter_convert(int jarg1);
+  public final static native long new_SPIDataStreamConverter();
+  public final static native void delete_SPISamplePhaseConverter(long jarg1);
+  public final static native String SPISamplePhaseConverter_convert(int jarg1);
+  public final static native long new_SPISamplePhaseConverter();
+  public final static native void delete_SSingleOperationDiagnostics(long jarg1);
+  public final static native void SSingleOperationDiagnostics_m_downloadTimeInUs_set(long jarg1, SSingleOperationDiagnostics jarg1_, long jarg2);
+  public final static native long SSingleOperationDiagnostics_m_downloadTimeInUs_get(long jarg1, SSingleOperationDiagnostics jarg1_);
+  public final static native void SSingleOperationDiagnostics_m_downloadSize_set(long jarg1, SSingleOperationDiagnostics jarg1_, long jarg2);
+  public final static native long SSingleOperationDiagnostics_m_downloadSize_get(long jarg1, SSingleOperationDiagnostics jarg1_);
+  public final static native void SSingleOperationDiagnostics_m_executionTimeInUs_set(long jarg1, SSingleOperationDiagnostics jarg1_, long jarg2);
+  public final static native long SSingleOperationDiagnostics_m_executionTimeInUs_get(long jarg1, SSingleOperationDiagnostics jarg1_);
+  public final static native void SSingleOperationDiagnostics_m_affectedSize_set(long jarg1, SSingleOperationDiagnostics jarg1_, long jarg2);
+  public final static native long SSingleOperationDiagnostics_m_affectedSize_get(long jarg1, SSingleOperationDiagnostics jarg1_);
+  public final static native long new_SSingleOperationDiagnostics();
+  public final static native void delete_STriStateConverter(long jarg1);
+  public final static native String STriStateConverter_convert(int jarg1);
+  public final static native long new_STriStateConverter();
+  public final static native void delete_SVariantData(long jarg1);
+  public final static native void SVariantData_m_ulSize_set(long jarg1, SVariantData jarg1_, long jarg2);
+  public final static native long SVariantData_m_ulSize_get(long jarg1, SVariantData jarg1_);
+  public final static native long new_SVariantData();
+  public final static native void delete_SVersion(long jarg1);
+  public final static native void SVersion_Major_set(long jarg1, SVersion jarg1_, short jarg2);
+  public final static native short SVersion_Major_get(long jarg1, SVersion jarg1_);
+  public final static native void SVersion_Minor_set(long jarg1, SVersion jarg1_, short jarg2);
+  public final static native short SVersion_Minor_get(long jarg1, SVersion jarg1_);
+  public final static native void SVersion_Build_set(long jarg1, SVersion jarg1_, int jarg2);
+  public final static native int SVersion_Build_get(long jarg1, SVersion jarg1_);
+  public final static native void SVersion_BuildSub_set(long jarg1, SVersion jarg1_, short jarg2);
+  public final static native short SVersion_BuildSub_get(long jarg1, SVersion jarg1_);
+  public final static native void SVersion_SCCRev_set(long jarg1, SVersion jarg1_, long jarg2);
+  public final static native long SVersion_SCCRev_get(long jarg1, SVersion jarg1_);
+  public final static native long new_SVersion__SWIG_0(short jarg1, short jarg2, int jarg3, short jarg4, long jarg5);
+  public final static native long new_SVersion__SWIG_1(short jarg1, short jarg2, int jarg3, short jarg4);
+  public final static native long new_SVersion__SWIG_2(short jarg1, short jarg2, int jarg3);
+  public final static native long new_SVersion__SWIG_3(short jarg1, short jarg2);
+  public final static native long new_SVersion__SWIG_4(short jarg1);
+  public final static native long new_SVersion__SWIG_5();
+  public final static native String SVersion_toString__SWIG_0(long jarg1, SVersion jarg1_, boolean jarg2);
+  public final static native String SVersion_toString__SWIG_1(long jarg1, SVersion jarg1_);
+  public final static native int SVersion_Compare__SWIG_0(long jarg1, SVersion jarg1_, long jarg2, SVersion jarg2_);
+  public final static native int SVersion_Compare__SWIG_1(long jarg1, SVersion jarg1_, int jarg2, int jarg3, int jarg4, int jarg5, int jarg6);
+  public final static native int SVersion_Compare__SWIG_2(long jarg1, SVersion jarg1_, int jarg2, int jarg3, int jarg4, int jarg5);
+  public final static native int SVersion_Compare__SWIG_3(long jarg1, SVersion jarg1_, int jarg2, int jarg3, int jarg4);
+  public final static native int SVersion_Compare__SWIG_4(long jarg1, SVersion jarg1_, int jarg2, int jarg3);
+  public final static native int SVersion_Compare__SWIG_5(long jarg1, SVersion jarg1_, int jarg2);
+  public final static native int S_OK_get();
+  public final static native int S_FALSE_get();
+  public final static native String POSTFIX_ENABLE_PROFILER_get();
+  public final static native String POSTFIX_ENABLE_COVERAGE_get();
+  public final static native String OPT_VAL_TRUE_get();
+  public final static native String OPT_VAL_FALSE_get();
+  public final static native long getSdkVersion();
+  public final static native String TMP_XSLT_CSS_EXTENSION_get();
+  public final static native String BUILT_IN_XSLT_PREFIX_get();
+  public final static native String DEFAULT_XSLT_NAME_get();
+  public final static native String DEFAULT_CSS_NAME_get();
+  public final static native String CVRG_TO_COBERTURA_XSLT_FNAME_get();
+  public final static native String TAG_GROUP_ID_get();
+  public final static native String TAG_GROUP_DESCRIPTION_get();
+  public final static native long IID_IConnectUMI_get();
 }
