@@ -392,7 +392,7 @@ public class connectJNI {
      * An argument of a vector type is passed the same way: its address, then the Java object that
      * holds it, which stays reachable for the call.
      */
-    public final static native long new_CFunction__SWIG_1(String jarg1, String jarg2, String jarg3, int jarg4, long jarg5, VariableVector jarg5_);
+    public final static native long new_CFunction__SWIG_1(String jarg1, String jarg2, String jarg3, String jarg4, int jarg5, long jarg6, VariableVector jarg6_, long jarg7, VariableVector jarg7_, long jarg8, VectorDWORD jarg8_, long jarg9, VectorDWORD jarg9_);
     public final static native String CFunction_getName(long jarg1, CFunction jarg1_);
     public final static native String CFunction_getScope(long jarg1, CFunction jarg1_);
     public final static native String CFunction_getReturnType(long jarg1, CFunction jarg1_);
@@ -9059,4 +9059,39 @@ public final static native long IConnectIDE2_Service__SWIG_1(long jarg1, IConnec
   public final static native String TAG_GROUP_ID_get();
   public final static native String TAG_GROUP_DESCRIPTION_get();
   public final static native long IID_IConnectUMI_get();
+  public final static native void CFunction_getCallsToFunction(long jarg1, CFunction jarg1_, long jarg2, VectorDWORD jarg2_);
+  public final static native void CFunction_getCallsFromFunction(long jarg1, CFunction jarg1_, long jarg2, VectorDWORD jarg2_);
+  public final static native void CAddressController_getFunctionNames(long jarg1, CAddressController jarg1_, long jarg2, VectorDWORD jarg2_, long jarg3, StrVector jarg3_, long jarg4, IntVector jarg4_);
+  public final static native long new_DAQConfigVector__SWIG_2(int jarg1, long jarg2, CDAQConfigItem jarg2_);
+  public final static native void DAQConfigVector_doAdd__SWIG_0(long jarg1, DAQConfigVector jarg1_, long jarg2, CDAQConfigItem jarg2_);
+  public final static native void DAQConfigVector_doAdd__SWIG_1(long jarg1, DAQConfigVector jarg1_, int jarg2, long jarg3, CDAQConfigItem jarg3_);
+  public final static native long DAQConfigVector_doSet(long jarg1, DAQConfigVector jarg1_, int jarg2, long jarg3, CDAQConfigItem jarg3_);
+  public final static native void delete_CDAQConfigItem(long jarg1);
+  public final static native long new_CDAQConfigItem();
+  public final static native void CCANOpConfig_idLength_set(long jarg1, CCANOpConfig jarg1_, int jarg2);
+  public final static native void CCANOpConfig_triggerMsgType_set(long jarg1, CCANOpConfig jarg1_, int jarg2);
+  public final static native void CCANOpInjMsgConfig_idLength_set(long jarg1, CCANOpInjMsgConfig jarg1_, int jarg2);
+  public final static native void CCANOpInjMsgConfig_injectedMsgType_set(long jarg1, CCANOpInjMsgConfig jarg1_, int jarg2);
+  public final static native void CFNetAInConfigurationController_setAveraging(long jarg1, CFNetAInConfigurationController jarg1_, boolean jarg2, int jarg3);
+  public final static native void CFNetAInOperationController_setSampligInterval(long jarg1, CFNetAInOperationController jarg1_, int jarg2);
+  public final static native void CFNetAInOperationController_setTriggerAction(long jarg1, CFNetAInOperationController jarg1_, short jarg2, short jarg3, short jarg4, int jarg5, double jarg6);
+  public final static native boolean CFNetCANController_convertInjectedMessageTypeToBool(long jarg1, CFNetCANController jarg1_, int jarg2);
+  public final static native void CFNetCANConfigurationController_setMode(long jarg1, CFNetCANConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetCANConfigurationController_setArbitrationPhase__SWIG_0(long jarg1, CFNetCANConfigurationController jarg1_, int jarg2, short jarg3);
+  public final static native void CFNetCANConfigurationController_setArbitrationPhase__SWIG_1(long jarg1, CFNetCANConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetCANConfigurationController_setFDDataPhase__SWIG_0(long jarg1, CFNetCANConfigurationController jarg1_, int jarg2, short jarg3);
+  public final static native void CFNetCANConfigurationController_setFDDataPhase__SWIG_1(long jarg1, CFNetCANConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetLINOperationController_configureComparator(long jarg1, CFNetLINOperationController jarg1_, short jarg2, long jarg3, CLINOperationConfig jarg3_);
+  public final static native void CFNetPowerSenseConfigurationController_setAveraging(long jarg1, CFNetPowerSenseConfigurationController jarg1_, int jarg2);
+  public final static native void CFNetSPIOperationController_configureComparator(long jarg1, CFNetSPIOperationController jarg1_, short jarg2, long jarg3, CSPIOperationConfig jarg3_);
+  public final static native void delete_CSPIOperationConfig(long jarg1);
+  public final static native long new_CSPIOperationConfig();
+  public final static native void delete_CLINOperationConfig(long jarg1);
+  public final static native long new_CLINOperationConfig();
+  public final static native String SAInAverage_convert(int jarg1);
+  public final static native String SCANBaudrateConverter_convert(int jarg1);
+  public final static native String SCANFDBaudrateConverter_convert(int jarg1);
+  public final static native String SCANIDLength_convert(int jarg1);
+  public final static native String SCANModeConverter_convert(int jarg1);
+  public final static native String SCANTriggerMsgType_convert(int jarg1);
 }

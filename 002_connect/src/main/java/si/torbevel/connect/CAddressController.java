@@ -89,12 +89,12 @@ public class CAddressController {
         return connectJNI.CAddressController_getAnySymbolAtAddress(this.swigCPtr, this, symbolTypes, memArea, address, scope.swigValue());
     }
 
-    public AddressVector getAddressOfSourceLine(String fileName, int line, boolean isReportSize) {
-        return new AddressVector(connectJNI.CAddressController_getAddressOfSourceLine__SWIG_0(this.swigCPtr, this, fileName, line, isReportSize), true);
+    public VectorDWORD getAddressOfSourceLine(String fileName, int line, boolean isReportSize) {
+        return new VectorDWORD(connectJNI.CAddressController_getAddressOfSourceLine__SWIG_0(this.swigCPtr, this, fileName, line, isReportSize), true);
     }
 
-    public AddressVector getAddressOfSourceLine(String fileName, int line) {
-        return new AddressVector(connectJNI.CAddressController_getAddressOfSourceLine__SWIG_1(this.swigCPtr, this, fileName, line), true);
+    public VectorDWORD getAddressOfSourceLine(String fileName, int line) {
+        return new VectorDWORD(connectJNI.CAddressController_getAddressOfSourceLine__SWIG_1(this.swigCPtr, this, fileName, line), true);
     }
 
     public CLineLocation getSourceLineAtAddress(long address) {
@@ -109,8 +109,8 @@ public class CAddressController {
      * The vectors travel as native pointers next to their wrappers, which keeps them reachable for
      * the call. A null vector is sent as pointer 0.
      */
-    public void getFunctionNames(AddressVector addresses, StrVector names, IntVector types) {
-        connectJNI.CAddressController_getFunctionNames(this.swigCPtr, this, AddressVector.getCPtr(addresses), addresses, StrVector.getCPtr(names), names, IntVector.getCPtr(types), types);
+    public void getFunctionNames(VectorDWORD addresses, StrVector names, IntVector types) {
+        connectJNI.CAddressController_getFunctionNames(this.swigCPtr, this, VectorDWORD.getCPtr(addresses), addresses, StrVector.getCPtr(names), names, IntVector.getCPtr(types), types);
     }
 
     public CLineLocation getSourceLocation(CLineDescription tpLocation) {

@@ -35,10 +35,10 @@ public class CFunction {
     this(connectJNI.new_CFunction__SWIG_0(), true);
   }
 
-  public CFunction(String name, String qualifiedName, String scope, String returnType, int moduleIndex, VariableVector parameters, VariableVector locals, AddressVector callsTo, AddressVector callsFrom) {
+  public CFunction(String name, String qualifiedName, String scope, String returnType, int moduleIndex, VariableVector parameters, VariableVector locals, VectorDWORD callsTo, VectorDWORD callsFrom) {
     // Each vector is passed as its native pointer plus the Java object; a null vector becomes
     // pointer 0.
-    this(connectJNI.new_CFunction__SWIG_1(name, qualifiedName, scope, returnType, moduleIndex, VariableVector.getCPtr(parameters), parameters, VariableVector.getCPtr(locals), locals, AddressVector.getCPtr(callsTo), callsTo, AddressVector.getCPtr(callsFrom), callsFrom), true);
+    this(connectJNI.new_CFunction__SWIG_1(name, qualifiedName, scope, returnType, moduleIndex, VariableVector.getCPtr(parameters), parameters, VariableVector.getCPtr(locals), locals, VectorDWORD.getCPtr(callsTo), callsTo, VectorDWORD.getCPtr(callsFrom), callsFrom), true);
   }
 
   public String getName() {
@@ -70,14 +70,14 @@ public class CFunction {
     return new VariableVector(connectJNI.CFunction_getLocalVars(swigCPtr, this), true);
   }
 
-  public void getCallsToFunction(AddressVector functionAddresses) {
-    // Returns nothing; the caller supplies the AddressVector the native call works on, and a null
+  public void getCallsToFunction(VectorDWORD functionAddresses) {
+    // Returns nothing; the caller supplies the VectorDWORD the native call works on, and a null
     // one is passed as 0.
-    connectJNI.CFunction_getCallsToFunction(swigCPtr, this, AddressVector.getCPtr(functionAddresses), functionAddresses);
+    connectJNI.CFunction_getCallsToFunction(swigCPtr, this, VectorDWORD.getCPtr(functionAddresses), functionAddresses);
   }
 
-  public void getCallsFromFunction(AddressVector functionAddresses) {
-    connectJNI.CFunction_getCallsFromFunction(swigCPtr, this, AddressVector.getCPtr(functionAddresses), functionAddresses);
+  public void getCallsFromFunction(VectorDWORD functionAddresses) {
+    connectJNI.CFunction_getCallsFromFunction(swigCPtr, this, VectorDWORD.getCPtr(functionAddresses), functionAddresses);
   }
 
 }

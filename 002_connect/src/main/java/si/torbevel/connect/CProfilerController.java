@@ -119,8 +119,8 @@ public class CProfilerController {
   /**
    * exits is passed by native pointer, so a null vector arrives as 0.
    */
-  public void addRoutine(String routineName, short byMemArea, long aBaseAddress, long aSize, AddressVector exits) {
-    connectJNI.CProfilerController_addRoutine(swigCPtr, this, routineName, byMemArea, aBaseAddress, aSize, AddressVector.getCPtr(exits), exits);
+  public void addRoutine(String routineName, short byMemArea, long aBaseAddress, long aSize, VectorDWORD exits) {
+    connectJNI.CProfilerController_addRoutine(swigCPtr, this, routineName, byMemArea, aBaseAddress, aSize, VectorDWORD.getCPtr(exits), exits);
   }
 
   public int getNumAreas() {
