@@ -64,6 +64,9 @@ final class Host {
       o.props.put("url", c.str(1));
       return o;
     }
+    if (c.cls != null && c.cls.equals("CValueType") && c.verb.equals("getResult") && c.size() == 1) {
+      return Values.format(c.self, (int) c.num(0));
+    }
     if (c.self == null || c.kind != Call.Kind.METHOD || !HOST_CLASSES.contains(c.cls)) {
       return Dispatcher.NOT_HANDLED;
     }

@@ -134,6 +134,15 @@ final class Values {
     return value instanceof BigInteger ? ((BigInteger) value).longValue() : Dispatcher.toLong(value);
   }
 
+  /** The result text as a decimal number (0), in hex (1) or as a character (2). */
+  static String format(Obj value, int format) {
+    long n = number(value);
+    if (format == 1 && !Boolean.TRUE.equals(value.props.get("typeFloat"))) {
+      return "0x" + Long.toHexString(n).toUpperCase();
+    }
+    return format == 2 ? "'" + (char) n + "'" : String.valueOf(value.props.get("result"));
+  }
+
   static long number(Obj cValueType) {
     return Dispatcher.toLong(cValueType.props.getOrDefault("long", 0L));
   }

@@ -384,7 +384,7 @@ public class connectJNI {
     public final static native String CVariable_getName(long jarg1, CVariable jarg1_);
     public final static native String CVariable_getQualifiedName(long jarg1, CVariable jarg1_);
     public final static native String CVariable_getType(long jarg1, CVariable jarg1_);
-    public final static native int CVariable_getNumBytes(long jarg1, CVariable jarg1_);
+    public final static native long CVariable_getNumBytes(long jarg1, CVariable jarg1_);
     public final static native int CVariable_getTypeAsEnum(long jarg1, CVariable jarg1_);
     public final static native void delete_CVariable(long jarg1);
     public final static native long new_CFunction__SWIG_0();
@@ -893,17 +893,17 @@ public class connectJNI {
 	public static final native void CIDEController_setOption_str(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
 	public static final native void CIDEController_setOption__SWIG_4(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	public static final native void CIDEController_setOption_u32(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
-	public static final native void CIDEController_setOption__SWIG_5(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
+	public static final native void CIDEController_setOption__SWIG_5(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
 	public static final native void CIDEController_setOption_f64(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	/**
 	 * Only the boolean form of setOption has no explicitly typed twin.
 	 */
 	public static final native void CIDEController_setOption__SWIG_7(long jarg1, CIDEController jarg1_, String jarg2, boolean jarg3);
 	public static final native String CIDEController_getOptionStr__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2, String jarg3, String jarg4);
-	public static final native int CIDEController_getOptionInt__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2, String jarg3, String jarg4);
+	public static final native long CIDEController_getOptionInt__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2, String jarg3, String jarg4);
 	public static final native double CIDEController_getOptionFloat__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2, String jarg3, String jarg4);
 	public static final native String CIDEController_getOptionStr__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2);
-	public static final native int CIDEController_getOptionInt__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2);
+	public static final native long CIDEController_getOptionInt__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2);
 	public static final native double CIDEController_getOptionFloat__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2);
 	public static final native long CIDEController_getOptionDataDescriptor(long jarg1, CIDEController jarg1_, String jarg2);
 	/**
@@ -940,7 +940,7 @@ public class connectJNI {
 	 */
 	public static final native String CIDEController_serviceCall__SWIG_1(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
 	public static final native long CIDEController_setInterruptsDisable__SWIG_0(long jarg1, CIDEController jarg1_, long jarg2);
-	public static final native int CIDEController_setInterruptsDisable__SWIG_1(long jarg1, CIDEController jarg1_);
+	public static final native long CIDEController_setInterruptsDisable__SWIG_1(long jarg1, CIDEController jarg1_);
 	public static final native String CIDEController_cdToWinIDEAWorkspaceDir(long jarg1, CIDEController jarg1_);
 	public static final native String CIDEController_getLicenseDescription(long jarg1, CIDEController jarg1_);
 	public static final native String CIDEController_getLValue(long jarg1, CIDEController jarg1_, String jarg2);
@@ -3041,9 +3041,9 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 
 	public final static native void CUMIController_flush(long jarg1, CUMIController jarg1_, long jarg2);
 
-	public final static native void CUMIController_erase__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2, long jarg3);
+	public final static native void CUMIController_erase__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2, int jarg3);
 
-	public final static native void CUMIController_erase__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5);
+	public final static native void CUMIController_erase__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, int jarg3, long jarg4, long jarg5);
 
 	public final static native void CUMIController_verify__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2);
 
@@ -3065,11 +3065,11 @@ public final static native long CProfilerHistory_getHitTime(long jarg1, CProfile
 
 	public final static native void CUMIController_secureCheck__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4);
 
-	public final static native void CUMIController_readState(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg7);
+	public final static native void CUMIController_readState(long jarg1, CUMIController jarg1_, long jarg2, int jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg7);
 
 	public final static native void CUMIController_readHash__SWIG_0(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, VectorBYTE jarg4);
 
-	public final static native void CUMIController_readHash__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg7);
+	public final static native void CUMIController_readHash__SWIG_1(long jarg1, CUMIController jarg1_, long jarg2, int jarg3, long jarg4, long jarg5, long jarg6, VectorBYTE jarg7);
 
 	public final static native String CUMIController_getLastError(long jarg1, CUMIController jarg1_);
 

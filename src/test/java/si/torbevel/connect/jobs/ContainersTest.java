@@ -17,7 +17,7 @@ import si.torbevel.connect.StrVector;
 /** J9: SWIG containers filled and read back through their Java API. */
 class ContainersTest {
   static {
-    System.loadLibrary("connect");
+    Session.connect("j9.xjrf");
   }
 
   @Test
