@@ -260,7 +260,10 @@ final class Generic {
     return Dispatcher.NOT_HANDLED;
   }
 
-  /** Setters, builder calls and struct fields store; getters read back what was stored. */
+  /**
+   * Setters, builder calls and struct fields store; getters read back what was stored. A call
+   * without arguments that returns a controller (cfg(), op(), ctrl()) reads like a getter.
+   */
   private static Object property(Call c, Obj self) {
     String key;
     boolean set;
@@ -275,6 +278,9 @@ final class Generic {
     } else if (c.size() == 1 && c.returns == long.class && isBuilder(c)) {
       key = c.verb;
       set = true;
+    } else if (c.size() == 0 && c.wrapsObject() && c.wrapperReturns().getSimpleName().endsWith("Controller")) {
+      key = c.verb;
+      set = false;
     } else {
       return Dispatcher.NOT_HANDLED;
     }
@@ -286,7 +292,7 @@ final class Generic {
       self.props.put(k, Obj.kept(c.get(c.size() - 1)));
       return c.returns == long.class ? self : null;
     }
-    if (c.size() > 1) {
+    if (c.size() > 1 || c.returns == void.class) {
       return Dispatcher.NOT_HANDLED;
     }
     String k = c.size() == 1 ? key + '\0' + c.get(0) : key;

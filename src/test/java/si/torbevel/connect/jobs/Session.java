@@ -1,5 +1,9 @@
 package si.torbevel.connect.jobs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import org.junit.jupiter.api.function.Executable;
 import si.torbevel.connect.CConnectionConfig;
 import si.torbevel.connect.CLoaderController;
 import si.torbevel.connect.ConnectionMgr;
@@ -30,5 +34,11 @@ final class Session {
     loader.addToDownloadList(CLoaderController.DownloadListType.DLIST_PRIMARY, PROGRAM, false, "");
     loader.download();
     return mgr;
+  }
+
+  /** The action is the host's: it reaches the stand-in through the named native, which refuses it. */
+  static void assertReachesHost(String nativeName, Executable action) {
+    UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, action);
+    assertEquals("not emulated by the stand-in: " + nativeName, e.getMessage());
   }
 }
