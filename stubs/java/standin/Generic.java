@@ -110,9 +110,9 @@ final class Generic {
       case "doSize":
         return list.size();
       case "capacity":
-        return Math.max(list.size(), c.self.index);
+        return Math.max(list.size(), c.self.reserved);
       case "reserve":
-        c.self.index = (int) c.num(0);
+        c.self.reserved = (int) c.num(0);
         return null;
       case "isEmpty":
       case "empty":

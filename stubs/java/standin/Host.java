@@ -1,13 +1,12 @@
 /*
  * STAND-IN, not the real native connect library: the plain host model of ../shared/STANDIN.md.
- * It stands for the debugger IDE, the probe and one target CPU an IDE instance, all in this
- * process and without sockets: connections, program files and download lists, execution,
+ * It stands for the debugger IDE, the probe and the target CPU (one for each core of an IDE
+ * instance), all in this process and without sockets: connections, program files and download lists, execution,
  * breakpoints, memory, values, registers, symbols and source lines, and IDE options.
  */
 package standin;
 
 import java.io.IOException;
-import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,15 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 final class Host {
   private static final Set<String> HOST_CLASSES = Set.of("ConnectionMgr", "CMulticoreConnectionMgr",
       "CLoaderController", "CDebugFacade", "CExecutionController", "CBreakpointController", "CDataController",
       "CDataController2", "CAddressController", "CIDEController", "COptionController", "CPUStatus");
   private static final List<Instance> INSTANCES = new ArrayList<>();
-  private static final Pattern ASSIGN = Pattern.compile("\\s*(\\w+)\\s*=\\s*(\\S+)\\s*");
 
   /** One started IDE instance: its workspace, its options and the target CPU behind it. */
   static final class Instance {
@@ -453,11 +449,6 @@ final class Host {
     return a;
   }
 
-  /** A variable's name and "= value", or a "name = number" assignment. */
-  static Matcher assignment(String expression) {
-    return ASSIGN.matcher(expression);
-  }
-
   /** Reads a program file: one entry a line, '#' starts a comment. */
   static List<String[]> program(String fileName) {
     List<String> lines;
@@ -488,9 +479,5 @@ final class Host {
       entries.add(f);
     }
     return entries;
-  }
-
-  static BigInteger unsigned(long v) {
-    return new BigInteger(Long.toUnsignedString(v));
   }
 }

@@ -25,6 +25,8 @@ final class Obj {
   Obj mgr;
   /** Held by another object (a property, element or child); delete_ then leaves it alone. */
   boolean kept;
+  /** The capacity reserved for a vector. */
+  int reserved;
   /** Position of an iterator, and the map it walks. */
   int index;
   Obj owner;

@@ -8,6 +8,7 @@ package standin;
 import java.math.BigInteger;
 import java.util.List;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Values {
   // SType.EType codes
@@ -15,6 +16,7 @@ final class Values {
   private static final int SIGNED = 2;
   private static final int FLOAT = 3;
   private static final int ADDRESS = 4;
+  private static final Pattern ASSIGN = Pattern.compile("\\s*(\\w+)\\s*=\\s*(\\S+)\\s*");
 
   private Values() {
   }
@@ -59,7 +61,7 @@ final class Values {
           value |= ~mask;
         }
       }
-      d = code == UNSIGNED && bits == 64 ? Host.unsigned(value).doubleValue() : value;
+      d = code == UNSIGNED && bits == 64 ? unsigned(value).doubleValue() : value;
       text = code == ADDRESS ? "0x" + Long.toHexString(value).toUpperCase()
           : code == UNSIGNED ? Long.toUnsignedString(value) : Long.toString(value);
     }
@@ -67,7 +69,7 @@ final class Values {
     Obj s = new Obj("SValue");
     s.kept = true;
     s.props.put("m_INT64", value);
-    s.props.put("m_UINT64", Host.unsigned(value));
+    s.props.put("m_UINT64", unsigned(value));
     s.props.put("m_INT32", (int) value);
     s.props.put("m_UINT32", value & 0xffffffffL);
     s.props.put("m_INT16", (short) value);
@@ -87,6 +89,10 @@ final class Values {
     v.props.put("float", (float) d);
     v.props.put("double", d);
     return v;
+  }
+
+  private static BigInteger unsigned(long v) {
+    return new BigInteger(Long.toUnsignedString(v));
   }
 
   /** The CValueType constructors: a type and a value, a bit size and a value, or an error. */
@@ -178,7 +184,7 @@ final class Values {
   /** Evaluates a variable name, &name, a number, or "name = number". */
   static Obj evaluate(Target t, String expression) {
     String e = expression.trim();
-    Matcher m = Host.assignment(e);
+    Matcher m = ASSIGN.matcher(e);
     if (m.matches()) {
       return modify(t, m.group(1), m.group(2));
     }
