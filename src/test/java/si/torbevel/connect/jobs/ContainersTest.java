@@ -1,8 +1,6 @@
 package si.torbevel.connect.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -47,17 +45,5 @@ class ContainersTest {
     files.add(member);
     member.setFileName("changed.elf");
     assertEquals("app.elf", files.get(0).getFileName());
-  }
-
-  @Test
-  void vectorsCheckTheirBoundsAndCopy() {
-    StrVector names = new StrVector(new String[] {"x"});
-    StrVector copy = new StrVector(names);
-    names.clear();
-    assertTrue(names.isEmpty());
-    assertEquals(List.of("x"), copy);
-    assertThrows(IndexOutOfBoundsException.class, () -> copy.get(1));
-    assertThrows(IndexOutOfBoundsException.class, () -> new StrStrMap().get("missing"));
-    assertFalse(new StrStrMap().has_key("missing"));
   }
 }

@@ -10,6 +10,7 @@ import si.torbevel.connect.CDataController;
 import si.torbevel.connect.CDebugFacade;
 import si.torbevel.connect.CEvaluatorConfig;
 import si.torbevel.connect.CExecutionController;
+import si.torbevel.connect.CIDEController;
 import si.torbevel.connect.CValueType;
 import si.torbevel.connect.ConnectionMgr;
 import si.torbevel.connect.ETristate;
@@ -72,7 +73,8 @@ class ValuesTest {
   }
 
   @Test
-  void evaluatorConfigKeepsItsSettings() {
+  void evaluatorConfigIsKeptAndAppliedByTheIde() {
+    CIDEController ide = new CIDEController(Session.connect("j6-config.xjrf"));
     CEvaluatorConfig config = new CEvaluatorConfig(null);
     config.setHex(ETristate.E_TRUE);
     config.setCharDisplay(CEvaluatorConfig.ECharDisplay.values()[1]);
@@ -80,5 +82,6 @@ class ValuesTest {
     assertTrue(config.isHex());
     assertEquals(CEvaluatorConfig.ECharDisplay.values()[1], config.getCharDisplay());
     assertEquals(0.01, config.getVagueFloatPrecision());
+    Session.assertReachesHost("CEvaluatorConfig_applySettingsToWinIDEA", () -> config.applySettingsToWinIDEA(ide));
   }
 }
