@@ -36,7 +36,7 @@ final class Generic {
     }
     String v = c.verb;
     if (v.equals("SWIGUpcast") || v.equals("SWIGSmartPtrUpcast") || v.equals("frompointer")
-        || (v.equals("cast") && c.self != null)) {
+        || v.equals("cast")) {
       return c.size() > 0 ? c.get(0) : c.self;
     }
     if (c.kind == Call.Kind.STATIC) {
