@@ -54,7 +54,7 @@ final class Generic {
     if (self.owner != null) {
       return iterator(c, self);
     }
-    if (type != null && (AbstractList.class.isAssignableFrom(type) || self.type.contains("Vector"))) {
+    if (isVector(self.type)) {
       Object r = vector(c, self.list);
       if (r != Dispatcher.NOT_HANDLED) {
         return r;
@@ -71,7 +71,6 @@ final class Generic {
 
   private static Object create(Call c) {
     Obj o;
-    Class<?> type = Call.classOf(c.cls);
     if (c.cls.equals("ucharArray")) {
       o = new Obj(c.cls);
       o.bytes = new short[(int) c.num(0)];
@@ -86,8 +85,7 @@ final class Generic {
       return o;
     }
     o = new Obj(c.cls);
-    boolean vector = type != null && (AbstractList.class.isAssignableFrom(type) || c.cls.contains("Vector"));
-    if (vector && c.size() > 0 && c.get(0) instanceof Number) {
+    if (isVector(c.cls) && c.size() > 0 && c.get(0) instanceof Number) {
       for (long i = c.num(0); i > 0; i--) {
         o.list.add(c.size() > 1 ? Obj.kept(c.get(1)) : null);
       }
@@ -102,6 +100,12 @@ final class Generic {
       o.mgr = o;
     }
     return o;
+  }
+
+  /** Vectors (*Vector, VectorBYTE, IVector*, the AbstractList wrappers) behave as lists. */
+  private static boolean isVector(String cls) {
+    Class<?> type = Call.classOf(cls);
+    return type != null && (AbstractList.class.isAssignableFrom(type) || cls.contains("Vector"));
   }
 
   private static Object vector(Call c, List<Object> list) {
