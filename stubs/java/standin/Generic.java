@@ -9,6 +9,7 @@ package standin;
 import java.util.AbstractList;
 import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -19,9 +20,20 @@ final class Generic {
   private static final Pattern ACCESSOR = Pattern.compile("(set|get|is)([A-Z_]\\w*)");
 
   /** The constants read through X_get(); a constant that is not here is not emulated. */
-  private static final Map<String, Object> CONSTANTS = Map.of(
+  private static final Map<String, Object> CONSTANTS = new HashMap<>(Map.of(
       "S_OK_get", 0,
-      "S_FALSE_get", 1);
+      "S_FALSE_get", 1,
+      // IConnectEclipse.ESFRValue.svWriteThenRead: svRead | svWrite
+      "IConnectEclipse_svWriteThenRead_get", 3));
+
+  static {
+    // CCPUInfo's read constants follow its literal neighbours: Cortex-M n = 4096 + 4n,
+    // Cortex-R n = 8192 + 4n, Cortex-A n = 12288 + 4n
+    for (String core : "M0 M1 M3 M4 M7 R4 R5 R7 R52 A5 A7 A8 A9 A15 A17 A32 A35 A53 A57 A72".split(" ")) {
+      int base = 4096 * ("MRA".indexOf(core.charAt(0)) + 1);
+      CONSTANTS.put("CCPUInfo_svARM_Cortex" + core + "_get", base + 4 * Integer.parseInt(core.substring(1)));
+    }
+  }
 
   private Generic() {
   }
@@ -301,6 +313,10 @@ final class Generic {
     }
     String k = c.size() == 1 ? key + '\0' + c.get(0) : key;
     Object v = self.props.get(k);
+    Class<?> r = c.wrapperReturns();
+    if (v == null && r != null && r.isEnum()) {
+      return firstConstant(r);
+    }
     if (v == null && c.wrapsObject()) {
       Obj child = new Obj(Call.swigName(c.wrapperReturns()));
       child.mgr = self.mgr;
@@ -309,6 +325,15 @@ final class Generic {
       v = child;
     }
     return v;
+  }
+
+  /** An enum's first constant, as an unset property reads where the wrapper makes it an enum. */
+  private static Object firstConstant(Class<?> e) {
+    try {
+      return e.getMethod("swigValue").invoke(e.getEnumConstants()[0]);
+    } catch (ReflectiveOperationException x) {
+      throw new IllegalStateException(x);
+    }
   }
 
   private static boolean isBuilder(Call c) {

@@ -241,7 +241,8 @@ final class Host {
       default:
         if (c.verb.startsWith("getC") && c.wrapsObject()) {
           Obj ctrl = new Obj(Call.swigName(c.wrapperReturns()));
-          ctrl.mgr = c.size() > 0 ? core(cores, c.str(0)) : cores.values().iterator().next();
+          ctrl.mgr = c.size() > 0 ? core(cores, c.str(0)) : cores.values().stream().findFirst()
+              .orElseThrow(() -> new IllegalArgumentException(c.name + ": no core is connected"));
           return ctrl;
         }
         return Dispatcher.NOT_HANDLED;

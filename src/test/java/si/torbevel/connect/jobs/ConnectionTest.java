@@ -51,6 +51,7 @@ class ConnectionTest {
   @Test
   void coresHaveTheirOwnTarget() {
     CMulticoreConnectionMgr multi = new CMulticoreConnectionMgr();
+    assertTrue(assertThrows(IllegalArgumentException.class, multi::getCHILController).getMessage().contains("no core"));
     ConnectionMgr primary = multi.connectPrimaryCore(new StrVector(), "j1-multi.xjrf", false, "", "core0");
     ConnectionMgr second = multi.connectCore(1, "core1");
     assertEquals(List.of("core0", "core1"), multi.getConnectedCoreIDs());

@@ -2,10 +2,12 @@ package si.torbevel.connect.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import si.torbevel.connect.CDataController;
 import si.torbevel.connect.CDebugFacade;
 import si.torbevel.connect.CExecutionController;
 import si.torbevel.connect.CPUStatus;
@@ -17,6 +19,7 @@ class ExecutionTest {
   void runStopStepAndRunUntil() {
     ConnectionMgr mgr = Session.withProgram("j3.xjrf");
     CExecutionController exec = new CExecutionController(mgr);
+    assertNotNull(new CDataController(mgr).getCPUInfo());
     CPUStatus status = exec.getCPUStatus();
     assertTrue(status.isStopped());
     assertEquals(0, status.getExecutionPoint());

@@ -12,6 +12,7 @@ import si.torbevel.connect.CTestResult;
 import si.torbevel.connect.CTestSpecification;
 import si.torbevel.connect.CTestStubController;
 import si.torbevel.connect.ConnectionMgr;
+import si.torbevel.connect.IConnectTest;
 import si.torbevel.connect.StrVector;
 
 /** J15: running a test case on the target is the host's; its results are read here. */
@@ -25,6 +26,7 @@ class TestRunTest {
     assertReachesHost("CTestCase_runTest__SWIG_3", () -> testCase.runTest(spec, new StrVector()));
     assertReachesHost("CTestCase_runTest__SWIG_0", () -> testCase.runTest(spec, 500, false, new CTestFilter(null)));
     CTestCaseController controller = new CTestCaseController(mgr, "init", "rv");
+    assertEquals(IConnectTest.EState.stateOffline, controller.getStatus());
     assertReachesHost("CTestCaseController_createParameter__SWIG_0", () -> controller.createParameter(0, "a", "1"));
     assertReachesHost("CTestStubController_createReturnValue", () -> new CTestStubController(mgr, "loop").createReturnValue("rv"));
 
