@@ -313,12 +313,12 @@ final class Generic {
     }
     String k = c.size() == 1 ? key + '\0' + c.get(0) : key;
     Object v = self.props.get(k);
-    Class<?> r = c.wrapperReturns();
-    if (v == null && r != null && r.isEnum()) {
+    Class<?> r = v == null ? c.wrapperReturns() : null;
+    if (r != null && r.isEnum()) {
       return firstConstant(r);
     }
     if (v == null && c.wrapsObject()) {
-      Obj child = new Obj(Call.swigName(c.wrapperReturns()));
+      Obj child = new Obj(Call.swigName(r));
       child.mgr = self.mgr;
       child.kept = true;
       self.props.put(k, child);
