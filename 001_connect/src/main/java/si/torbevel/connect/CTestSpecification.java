@@ -62,11 +62,11 @@ public class CTestSpecification extends CTestBase {
   }
 
   /**
-   * Truncates the 64-bit handle to its low 32 bits. For example, 0x100000010L hashes to 0x10.
-   * After delete() the result is 0.
+   * Truncates the 64-bit native hashCodeAsPtr() value to its low 32 bits, consistent with
+   * equals(). For example, 0x100000010L hashes to 0x10. After delete() the result is 0.
    */
   public int hashCode() {
-    return (int)this.swigCPtr;
+    return (this.swigCPtr == 0) ? 0 : (int)this.hashCodeAsPtr();
   }
 
   public CTestSpecification() {
@@ -529,8 +529,7 @@ public class CTestSpecification extends CTestBase {
   }
 
   public long hashCodeAsPtr() {
-    // Backs equals(). It is a native value and differs from hashCode(), which uses the truncated
-    // Java-side handle.
+    // Backs equals() and hashCode(). It is a native value, which hashCode() truncates to 32 bits.
     return connectJNI.CTestSpecification_hashCodeAsPtr(swigCPtr, this);
   }
 
