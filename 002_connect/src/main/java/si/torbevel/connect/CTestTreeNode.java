@@ -49,10 +49,11 @@ public class CTestTreeNode extends CTestBase {
   }
 
   /**
-   * Uses only the low 32 bits of this wrapper's pointer. After delete() it is 0.
+   * Uses only the low 32 bits of the native hashCodeAsPtr() value, matching equals(). After
+   * delete() it is 0.
    */
   public int hashCode() {
-    return (int)swigCPtr;
+    return (swigCPtr == 0) ? 0 : (int)hashCodeAsPtr();
   }
 
   public static CTestTreeNode cast(CTestBase testBase) {
