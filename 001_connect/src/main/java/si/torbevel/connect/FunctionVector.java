@@ -72,7 +72,7 @@ public class FunctionVector {
   }
 
   /**
-   * The returned CFunction is non-owning (false), unlike HILChannelVector.get. Its pointer is
+   * The returned CFunction is non-owning (false), as is HILChannelVector.get. Its pointer is
    * wrapped without a null check.
    */
   public CFunction get(int i) {

@@ -72,12 +72,12 @@ public class HILChannelVector {
   }
 
   /**
-   * Each returned CHILChannel owns its native object (true), unlike FunctionVector.get. A 0
-   * pointer becomes null.
+   * Each returned CHILChannel refers to an element that the vector still owns (false), as in
+   * FunctionVector.get. A 0 pointer becomes null.
    */
   public CHILChannel get(int i) {
     long cPtr = connectJNI.HILChannelVector_get(swigCPtr, this, i);
-    return (cPtr == 0) ? null : new CHILChannel(cPtr, true);
+    return (cPtr == 0) ? null : new CHILChannel(cPtr, false);
   }
 
   public void set(int i, CHILChannel val) {

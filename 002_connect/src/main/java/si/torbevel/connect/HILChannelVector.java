@@ -135,12 +135,12 @@ public class HILChannelVector extends java.util.AbstractList<CHILChannel>
   }
   
   /**
-   * A zero native pointer comes back as null. Otherwise the caller gets an element that owns its
-   * native memory and frees it on delete or finalize.
+   * A zero native pointer comes back as null. Otherwise the caller gets an element that refers to
+   * native memory still owned by the vector and does not free it on delete or finalize.
    */
   private CHILChannel doGet(int index) {
     long cPtr = connectJNI.HILChannelVector_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new CHILChannel(cPtr, true);
+    return (cPtr == 0) ? null : new CHILChannel(cPtr, false);
   }
   
   /**
