@@ -141,7 +141,7 @@ public class VectorDataComposite extends java.util.AbstractList<CDataComposite> 
 
   private CDataComposite doGet(int index) {
     long cPtr = connectJNI.VectorDataComposite_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new CDataComposite(cPtr, true);
+    return (cPtr == 0) ? null : new CDataComposite(cPtr, false);
   }
 
   private CDataComposite doSet(int index, CDataComposite val) {
