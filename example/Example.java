@@ -40,6 +40,7 @@ public class Example {
     CBreakpointController breakpoints = new CBreakpointController(mgr);
     breakpoints.setBP("loop");
     exec.run();
+    exec.waitUntilStopped();
     CPUStatus status = exec.getCPUStatus();
     System.out.printf("stopped: %b at 0x%x, on a breakpoint: %b%n", status.isStopped(),
         status.getExecutionPoint(), status.isStopReasonBP());
