@@ -267,7 +267,7 @@ public class CIDEController {
     // Float arguments widen to double and land here. Use setOption_u32, setOption_f64 or
     // setOption_str to choose the native type explicitly instead of relying on overload
     // resolution.
-    connectJNI.CIDEController_setOption__SWIG_4(swigCPtr, this, optionUrl, value);
+    connectJNI.CIDEController_setOption__SWIG_5(swigCPtr, this, optionUrl, value);
   }
 
   public void setOption_f64(String optionUrl, double value) {
@@ -279,7 +279,7 @@ public class CIDEController {
    * the more specific widening. setOption("url", 5) therefore lands here.
    */
   public void setOption(String optionUrl, long value) {
-    connectJNI.CIDEController_setOption__SWIG_5(swigCPtr, this, optionUrl, value);
+    connectJNI.CIDEController_setOption__SWIG_4(swigCPtr, this, optionUrl, value);
   }
 
   /**

@@ -891,9 +891,9 @@ public class connectJNI {
 	 */
 	public static final native void CIDEController_setOption__SWIG_3(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
 	public static final native void CIDEController_setOption_str(long jarg1, CIDEController jarg1_, String jarg2, String jarg3);
-	public static final native void CIDEController_setOption__SWIG_4(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
+	public static final native void CIDEController_setOption__SWIG_4(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
 	public static final native void CIDEController_setOption_u32(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
-	public static final native void CIDEController_setOption__SWIG_5(long jarg1, CIDEController jarg1_, String jarg2, long jarg3);
+	public static final native void CIDEController_setOption__SWIG_5(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	public static final native void CIDEController_setOption_f64(long jarg1, CIDEController jarg1_, String jarg2, double jarg3);
 	/**
 	 * Only the boolean form of setOption has no explicitly typed twin.
