@@ -36,8 +36,8 @@ public class CDAQStatus {
   /**
    * The wrapper owns the native status built from these values.
    */
-  public CDAQStatus(BigInteger qwTime, long dwLastLoopTime, long dwNumSamplesAvailable, long dwNumLoops, boolean bOverflow, boolean bGlobalEnable) {
-    this(connectJNI.new_CDAQStatus(qwTime, dwLastLoopTime, dwNumSamplesAvailable, dwNumLoops, bOverflow, bGlobalEnable), true);
+  public CDAQStatus(BigInteger qwTime, long dwLastLoopTime, long dwNumSamplesAvailable, long dwNumLoops, boolean bOverflow, boolean bGlobalEnable, boolean bCoreEnable) {
+    this(connectJNI.new_CDAQStatus(qwTime, dwLastLoopTime, dwNumSamplesAvailable, dwNumLoops, bOverflow, bGlobalEnable, bCoreEnable), true);
   }
 
   /**

@@ -281,7 +281,7 @@ public class connectJNI {
    * Constructor argument order is four longs and then three booleans. The getters below follow the
    * same order, so swapping arguments silently swaps the fields.
    */
-  public final static native long new_CDAQStatus(BigInteger jarg1, long jarg2, long jarg3, long jarg4, boolean jarg5, boolean jarg6);
+  public final static native long new_CDAQStatus(BigInteger jarg1, long jarg2, long jarg3, long jarg4, boolean jarg5, boolean jarg6, boolean jarg7);
   public final static native BigInteger CDAQStatus_getTime(long jarg1, CDAQStatus jarg1_);
   public final static native long CDAQStatus_getLastLoopTime(long jarg1, CDAQStatus jarg1_);
   public final static native long CDAQStatus_getNumSamplesAvailable(long jarg1, CDAQStatus jarg1_);
