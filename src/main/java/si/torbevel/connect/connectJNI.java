@@ -278,7 +278,7 @@ public class connectJNI {
   public final static native short CDAQInfo_getMaxItemSize(long jarg1, CDAQInfo jarg1_);
   public final static native void delete_CDAQInfo(long jarg1);
   /**
-   * Constructor argument order is four longs and then three booleans. The getters below follow the
+   * Constructor argument order is four integers and then three booleans. The getters below follow the
    * same order, so swapping arguments silently swaps the fields.
    */
   public final static native long new_CDAQStatus(BigInteger jarg1, long jarg2, long jarg3, long jarg4, boolean jarg5, boolean jarg6, boolean jarg7);
